@@ -1,0 +1,10 @@
+package com.telnetro.medicoach.common.gamesolutionslab
+
+import com.telnetro.medicoach.common.model.api.gamesolutionslab.UserPlayChatResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the generic List type at runtime for Gson.
+ */
+class ChatDetailViewModelLoadCompletedChatMapTypeClosure1x1 internal constructor() :
+    TypeToken<List<UserPlayChatResponse>>()

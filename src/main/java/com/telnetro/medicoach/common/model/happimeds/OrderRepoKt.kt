@@ -1,0 +1,1 @@
+package com.telnetro.medicoach.common.model.happimeds

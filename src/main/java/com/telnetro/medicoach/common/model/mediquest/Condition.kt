@@ -1,0 +1,22 @@
+package com.telnetro.medicoach.common.model.mediquest
+
+import com.telnetro.medicoach.common.model.mediquest.sub.Subject
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Profile URL is fixed for every instance; id, note and condition are non-null strings.
+ */
+data class Condition(
+    @SerializedName("id")
+    val id: String,
+
+    @SerializedName("subject")
+    val subject: Subject,
+
+    @SerializedName("note")
+    val note: String,
+
+    @SerializedName("condition")
+    val condition: ConditionDiagnose
+
+) : MediquestBase(profile = "http://hl7.org/fhir/StructureDefinition/Condition")

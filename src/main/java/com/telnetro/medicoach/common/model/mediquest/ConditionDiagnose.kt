@@ -1,0 +1,14 @@
+package com.telnetro.medicoach.common.model.mediquest
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Nested diagnosis object carried under the "condition" key of Condition.
+ */
+data class ConditionDiagnose(
+    @SerializedName("code")
+    val code: String,
+
+    @SerializedName("note")
+    val note: String
+)

@@ -1,0 +1,13 @@
+package com.telnetro.medicoach.common.model.mediquest.sub
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The property is called category but reads and writes the JSON key "coding".
+ */
+data class CategoryWithCodingList(
+    @SerializedName("coding")
+    val category: List<Coding>,
+    @SerializedName("text")
+    val text: String?
+)

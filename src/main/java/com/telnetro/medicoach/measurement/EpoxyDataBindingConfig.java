@@ -1,0 +1,7 @@
+package com.telnetro.medicoach.measurement;
+
+/**
+ * Package-private marker interface with no members.
+ */
+interface EpoxyDataBindingConfig {
+}

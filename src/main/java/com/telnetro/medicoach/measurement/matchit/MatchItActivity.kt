@@ -1,0 +1,54 @@
+package com.telnetro.medicoach.measurement.matchit
+
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.telnetro.medicoach.common.base.BaseActivity
+import com.telnetro.medicoach.common.di.ViewModelFactory
+import com.telnetro.medicoach.measurement.R
+import com.telnetro.medicoach.measurement.databinding.ActivityMatchItBinding
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
+import javax.inject.Inject
+
+class MatchItActivity : BaseActivity() {
+    private lateinit var viewModel: MatchItViewModel
+    private lateinit var binding: ActivityMatchItBinding
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection must precede super.onCreate and the ViewModelProvider call, which reads
+        // viewModelFactory.
+        MeasurementInjector.getMeasurementComponent().inject(this)
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(MatchItViewModel::class.java)
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_match_it)
+
+        updateStartDestination()
+    }
+
+    /**
+     * The start screen follows stored progress: overview when consent is given and the chat is
+     * complete, consent when only consent is given, otherwise the intro.
+     */
+    private fun updateStartDestination(){
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+        val navController = navHostFragment.navController
+        val navGraph = navController.graph
+        if(viewModel.consentGiven() && viewModel.hasCompletedChat()){
+            navGraph.startDestination = R.id.overviewFragment
+            // Reassigning the graph makes the controller apply the changed start destination.
+            navController.graph = (navGraph)
+        } else {
+            if (viewModel.consentGiven()){
+                navGraph.startDestination = R.id.consentFragment
+            } else{
+                navGraph.startDestination = R.id.introFragment
+            }
+            navController.graph = navGraph
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.telnetro.medicoach.registration.onboarding.start
+
+import android.app.Activity
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.core.widget.ImageViewCompat
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.findNavController
+import com.telnetro.medicoach.common.utils.StudyAppType
+import com.telnetro.medicoach.common.utils.isStudyApp
+import com.telnetro.medicoach.common.utils.setAnalyticsHappiType
+import com.telnetro.medicoach.common.utils.studyApp
+import com.telnetro.medicoach.registration.R
+import com.telnetro.medicoach.registration.databinding.ActivityStartBinding
+import com.telnetro.medicoach.registration.di.RegistrationInjector
+import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
+import com.telnetro.medicoach.registration.util.OnboardingState
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import timber.log.Timber
+import javax.inject.Inject
+
+class StartActivity : AppCompatActivity() {
+
+    private lateinit var binding: ActivityStartBinding
+
+    @Inject
+    lateinit var commonPreference: CommonPreferenceService
+
+    private lateinit var navController: NavController
+    private lateinit var graph: NavGraph
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if(studyApp == StudyAppType.BELGIUM_INDIANA) {
+            setTheme(com.telnetro.medicoach.common.R.style.Happi_Type_Hepar)
+        }
+        super.onCreate(savedInstanceState)
+
+        RegistrationInjector.getRegistrationComponent().inject(this)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
+
+        if(studyApp == StudyAppType.BELGIUM_INDIANA) {
+            ImageViewCompat.setImageTintList(binding.toolbarBottom, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.hepar_colorPrimary)))
+        }
+
+        navController = findNavController(R.id.nav_host_fragment)
+
+        bindBackPressedDispatcher()
+        bindNavController()
+
+        // bindNavController must run first: the branches below write to graph, which is lateinit
+        // and would throw if not yet inflated.
+        bindIntentHandling(intent)
+
+        bindDataLinkStartup()
+    }
+
+    private fun bindDataLinkStartup() {
+        // A data link launch skips the start screens and opens onboarding immediately, on top of
+        // the graph already set.
+        val fromShortcut = intent.extras?.getBoolean("KEY_DATA_LINK_AUTH", false) ?: false
+        if(fromShortcut) {
+            startOnboardingActivity(true)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        val action = intent?.action
+        val data = intent?.data
+        Timber.e("onNewIntent action: ${action} data: ${data?.host}")
+        // A null intent is ignored, so the current graph stays in place.
+        if (intent != null)
+            bindIntentHandling(intent)
+    }
+
+    private fun bindIntentHandling(intent: Intent) {
+        val action = intent.action
+        val data = intent.data
+
+        Timber.e("bindIntentHandling action: ${action} data: ${data?.host}")
+
+        if(Intent.ACTION_VIEW == action && data != null) {
+
+            // Hosts other than registration and authorized still honour an activated path segment;
+            // any other link is ignored.
+            when (data.host) {
+                "registration" -> when (data.lastPathSegment) {
+                    "sent" -> handleSentRegistration()
+                    "activated" -> handleActivatedRegistration()
+                }
+                "authorized" -> {
+                    handleAuthorized(data)
+                }
+                else -> when (data.lastPathSegment) {
+                    "activated" -> handleActivatedRegistration()
+                }
+            }
+
+        } else {
+            // Without a deep link the start screen depends on the stored token: no token goes to
+            // login or start, a token skips ahead to permissions.
+            if (commonPreference.getAuthorizationToken() == null) {
+                if(isStudyApp)
+                    graph.startDestination = R.id.loginRegisterFragment
+                else
+                    graph.startDestination = R.id.startFragment
+            } else {
+                graph.startDestination = R.id.permissionFragment
+            }
+            // Assigning the graph after changing startDestination is what makes the new start
+            // screen take effect.
+            navController.graph = graph
+        }
+    }
+
+    private fun handleActivatedRegistration() {
+        graph.startDestination = R.id.loginRegisterFragment
+        val args = Bundle()
+        args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_ACTIVATED)
+        // The onboarding state reaches the start destination as its arguments under
+        // key_onboarding_state.
+        navController.setGraph(graph, args)
+    }
+
+    private fun handleSentRegistration() {
+        graph.startDestination = R.id.loginRegisterFragment
+        val args = Bundle()
+        args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_SENT)
+        navController.setGraph(graph, args)
+    }
+
+    private fun handleAuthorized(data: Uri) {
+        // Either query parameter may be absent; a missing value is stored as null in the
+        // arguments.
+        val code = data.getQueryParameter("code")
+        val state = data.getQueryParameter("state")
+        graph.startDestination = R.id.loginRegisterFragment
+        val args = Bundle()
+        args.putSerializable("key_onboarding_state", OnboardingState.AUTHORIZE)
+        args.putString("code", code)
+        args.putString("state", state)
+        navController.setGraph(graph, args)
+    }
+
+    private fun bindNavController() {
+        navController = findNavController(R.id.nav_host_fragment)
+
+        val navInflater = navController.navInflater
+        graph = navInflater.inflate(R.navigation.nav_graph_start)
+
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if(destination.id == R.id.loginWhyFragment) {
+                binding.appbar.visibility = View.GONE
+            } else {
+                binding.appbar.visibility = View.VISIBLE
+            }
+        }
+
+    }
+
+    private fun bindBackPressedDispatcher() {
+        // Back always leaves with RESULT_CANCELED, bypassing back navigation inside the nav graph.
+        onBackPressedDispatcher.addCallback {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
+    }
+
+    fun startForType(happiType: Int) {
+        commonPreference.currentType = happiType
+        setAnalyticsHappiType(happiType)
+        startOnboardingActivity(false)
+    }
+
+    private fun startOnboardingActivity(dataLink: Boolean) {
+        val intent = Intent(this, OnboardingActivity::class.java)
+        intent.putExtra("KEY_DATA_LINK_AUTH", dataLink)
+        // The request code is REQUEST_CODE_START + 1, that is 353; onActivityResult checks the
+        // same value.
+        startActivityForResult(intent, REQUEST_CODE_START + 1)
+    }
+
+    companion object {
+        const val REQUEST_CODE_START = 352
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only a successful onboarding closes this screen and passes RESULT_OK on; a cancelled
+        // onboarding returns here.
+        if(requestCode == REQUEST_CODE_START + 1 && resultCode == Activity.RESULT_OK) {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+    }
+
+}

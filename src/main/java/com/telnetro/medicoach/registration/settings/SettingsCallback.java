@@ -1,0 +1,9 @@
+package com.telnetro.medicoach.registration.settings;
+
+public interface SettingsCallback {
+    void onChooseHealthCareClicked();
+
+    void onSaveClicked();
+
+    void navigateToMeasurements();
+}

@@ -1,0 +1,13 @@
+package pronto.sdk.di
+
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Ignores the scope and parameters; the client needs no dependencies to build.
+ */
+internal object NetworkModuleNetworkModuleClosure1x2 : Function2<Scope, ParametersHolder, OkHttpClient> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): OkHttpClient =
+            buildDefaultOkHttpClient()
+}

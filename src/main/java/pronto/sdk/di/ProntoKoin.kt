@@ -1,0 +1,36 @@
+package pronto.sdk.di
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import timber.log.Timber
+
+object ProntoKoin {
+
+	/**
+	 * Null until load() runs; each call replaces it with a new, separate Koin application.
+	 */
+	var koinApp: KoinApplication? = null
+
+	fun load(application: Application) {
+
+		koinApp = koinApplication {
+
+			Timber.d("initialize koinApp")
+
+			logger(TimberLogger())
+
+			androidContext(application)
+
+			// networkModule needs a ProntoAuthInterceptor and HttpLoggingInterceptor bound in some
+			// loaded module.
+			modules(listOf(
+				networkModule,
+				componentModule
+			))
+
+		}
+	}
+
+}

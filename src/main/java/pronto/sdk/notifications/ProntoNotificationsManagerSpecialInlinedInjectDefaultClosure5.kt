@@ -1,0 +1,30 @@
+package pronto.sdk.notifications
+
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+import pronto.sdk.util.ProntoFirebaseLogUtil
+
+/**
+ * Lazily resolves ProntoFirebaseLogUtil for the component on each invocation, forwarding the
+ * optional qualifier and parameters unchanged.
+ */
+class ProntoNotificationsManagerSpecialInlinedInjectDefaultClosure5(
+  private val component: KoinComponent,
+  private val qualifier: Qualifier?,
+  private val parameters: ParametersDefinition?
+) : () -> Any {
+
+  override fun invoke(): Any {
+    // Scoped components resolve from their own scope, others from the root scope
+    val scope = if (component is KoinScopeComponent) {
+      component.scope
+    } else {
+      component.getKoin().scopeRegistry.rootScope
+    }
+
+    // Throws if the chosen scope cannot provide a ProntoFirebaseLogUtil definition.
+    return scope.get<Any>(ProntoFirebaseLogUtil::class, qualifier, parameters)
+  }
+}

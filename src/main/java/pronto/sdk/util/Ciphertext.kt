@@ -1,0 +1,3 @@
+package pronto.sdk.util
+
+class Ciphertext(val ciphertext: ByteArray, val iv: ByteArray)
