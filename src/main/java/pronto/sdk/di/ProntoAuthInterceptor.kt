@@ -38,12 +38,12 @@ class ProntoAuthInterceptor(
 			Timber.e("Oh no received auth error")
 			// Locking on the shared client makes concurrent auth failures refresh one at a time.
 			synchronized(client) {
-				val session = preferences.getUserSession().get() as ProntoUserSession?
+				val session = preferences.userSession.get() as ProntoUserSession?
 				val refreshToken = session?.refreshToken
 
 				val params = JSONObject()
-				params.put("client_id", preferences.getClientId().get())
-				params.put("client_secret", preferences.getClientSecret().get())
+				params.put("client_id", preferences.clientId.get())
+				params.put("client_secret", preferences.clientSecret.get())
 				// With no stored refresh token, falls back to the client-credentials grant.
 				if (refreshToken == null) {
 					params.put("grant_type", "client_credentials")
@@ -58,7 +58,7 @@ class ProntoAuthInterceptor(
 				val body = params.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
 				val tokenRequest = Request.Builder()
-					.url("https://auth.example/oauth/v2/token")
+					.url(pronto.sdk.BuildConfig.BASE_URL + "oauth/v2/token")
 					.post(body)
 					.build()
 				val newSession = client.newCall(tokenRequest).execute()
@@ -67,11 +67,11 @@ class ProntoAuthInterceptor(
 				// On a failed refresh the stored session is deleted and the closed original
 				// response is returned.
 				if (!newSession.isSuccessful || responseBody == null) {
-					preferences.getUserSession().delete()
+					preferences.userSession.delete()
 					return response
 				}
 
-				preferences.getUserSession().set(gson.fromJson(responseBody.charStream(), ProntoUserSession::class.java))
+				preferences.userSession.set(gson.fromJson(responseBody.charStream(), ProntoUserSession::class.java))
 				newSession.close()
 				setAuthHeader(requestBuilder, preferences)
 				val newRequest = requestBuilder.build()
@@ -100,7 +100,7 @@ class ProntoAuthInterceptor(
 	}
 
 	private fun setAuthHeader(builder: Request.Builder, prefs: ProntoPreferenceService) {
-		val session = prefs.getUserSession().get() as ProntoUserSession?
+		val session = prefs.userSession.get() as ProntoUserSession?
 		builder.header(HEADER_ACCESS_TOKEN_KEY, "Bearer ${session?.accessToken}")
 	}
 

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package pronto.sdk.notifications
 
 import org.koin.core.component.KoinComponent

@@ -15,15 +15,15 @@ class ProntoAuthManager: CustomKoinComponent {
 
     val prontoUserSession: ProntoUserSession?
         get() {
-            return preferences.getUserSession().get()
+            return preferences.userSession.get()
         }
 
     fun setProntoUserSession(userSession: ProntoUserSession) {
-        preferences.getUserSession().set(userSession)
+        preferences.userSession.set(userSession)
     }
 
     fun deleteProntoUserSession() {
-        preferences.getUserSession().delete()
+        preferences.userSession.delete()
     }
 
     /**
@@ -32,11 +32,11 @@ class ProntoAuthManager: CustomKoinComponent {
      */
     val authRequest: Request
         get() {
-            val refreshToken = preferences.getUserSession().get()?.refreshToken
+            val refreshToken = preferences.userSession.get()?.refreshToken
 
             val requestData = JSONObject().also { json ->
-                json.put("client_id", preferences.getClientId().get())
-                json.put("client_secret", preferences.getClientSecret().get())
+                json.put("client_id", preferences.clientId.get())
+                json.put("client_secret", preferences.clientSecret.get())
 
                 // A missing session or a session with no refresh token falls back to the
                 // client-credentials grant.
@@ -53,7 +53,7 @@ class ProntoAuthManager: CustomKoinComponent {
             val requestBody = requestData.toString().toRequestBody(contentType)
 
             return Request.Builder()
-                .url("https://api.example/oauth/v2/token")
+                .url(pronto.sdk.BuildConfig.BASE_URL + "oauth/v2/token")
                 .post(requestBody)
                 .build()
         }

@@ -40,7 +40,7 @@ class ProntoUserManager : CustomKoinComponent {
             email = email,
             password = password,
             success = success,
-            error = error
+            errorCallback = error
         )
     }
 
@@ -133,7 +133,7 @@ class ProntoUserManager : CustomKoinComponent {
     fun clearData() {
         // Only the stored session is removed; client id and secret stay in preferences, so the
         // next token request uses the client-credentials grant.
-        preferences.getUserSession().delete()
+        preferences.userSession.delete()
     }
 
     /**
@@ -142,7 +142,7 @@ class ProntoUserManager : CustomKoinComponent {
     fun isLoggedIn(): Boolean {
         // A stored session without a refresh token counts as logged out, matching the login path
         // in ProntoAuthManager.authRequest.
-        val session = preferences.getUserSession().get() ?: return false
+        val session = preferences.userSession.get() ?: return false
         return session.refreshToken != null
     }
 }

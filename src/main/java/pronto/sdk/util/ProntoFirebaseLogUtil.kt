@@ -50,7 +50,7 @@ class ProntoFirebaseLogUtil(private val firebaseApiClient: FirebaseApiClient, pr
         val stringKey = "REPLACE_WITH_32_BYTE_SECRET_KEY!".toByteArray()
         val ciphertext = encryptCbc(stringData, stringKey)
         val data = Encoding().base64(ciphertext.ciphertext)
-        val iv = String(ciphertext.iv)
+        val iv = Encoding().base64(ciphertext.iv)
         Timber.d("Encrypted data: $data with iv: $iv")
         return Encrypted(data, iv)
     }

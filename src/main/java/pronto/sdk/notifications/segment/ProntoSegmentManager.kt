@@ -113,7 +113,7 @@ internal class ProntoSegmentManager(
      */
     fun updateSegments(segments: List<Segment>, callback: () -> Unit, errorCallback: (error: String) -> Unit) {
         val segmentsToApi = SegmentsToApi()
-        segmentsToApi.segments = segments
+        segmentsToApi.segments = segments.toMutableList()
         segmentsToApi.deviceIdentifier = preferences.device().get()?.identifier
 
         apiClient.updateSegments(segmentsToApi).enqueue(

@@ -5,7 +5,7 @@ import pronto.sdk.data.api.error.ProntoErrorResponse
 /**
  * Used during `api` calls to represent data, errors and in progress.
  */
-internal sealed class ProntoResult<out T> {
+sealed class ProntoResult<out T> {
     data class Success<T>(val data: T) : ProntoResult<T>()
     /**
      * Only GenericError carries an error body through this class.

@@ -7,7 +7,7 @@ import java.util.Date
  * Gson model of a notification. Title, content and the click-action fields are maps, so each field
  * can hold several strings under different keys; any of them may be null when the JSON omits it.
  */
-internal data class ProntoNotification(@SerializedName("id") var id: String,
+data class ProntoNotification(@SerializedName("id") var id: String,
                                        @SerializedName("title") var title: Map<String, String>?,
                                        @SerializedName("content") var content: Map<String, String>?,
                                        @SerializedName("click_action") var clickActionType: ProntoNotificationClickActionType,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Values arrive as the strings "0", "1" and "2", which Gson maps to these constants.
  */
-internal enum class ProntoNotificationClickActionType {
+enum class ProntoNotificationClickActionType {
     @SerializedName("0")
     NONE,
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
-internal class Segment() : Parcelable {
+class Segment() : Parcelable {
 
     @SerializedName("name")
     var name: MutableMap<String, String> = HashMap()

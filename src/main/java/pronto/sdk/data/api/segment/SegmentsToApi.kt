@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Request body pairing a device identifier with its segment list; segments starts empty, never
  * null.
  */
-internal class SegmentsToApi {
+class SegmentsToApi {
 
     @SerializedName("device_identifier")
     var deviceIdentifier: String? = null

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model of an app version; every field except required may be null when absent from the JSON.
  */
-internal data class ProntoAppVersion(@SerializedName("version") var version: String?,
+data class ProntoAppVersion(@SerializedName("version") var version: String?,
                                      @SerializedName("required") var required: Boolean,
                                      @SerializedName("description") var translatedDescriptions: MutableMap<String, String>?,
                                      @SerializedName("url") var url: String?)
