@@ -15,6 +15,9 @@ object ProntoKoin {
 
 	fun load(application: Application) {
 
+		// The modules are shared objects that keep their singles: close the replaced application so
+		// that a second load (a new Application in the same process) does not get the old ones.
+		koinApp?.close()
 		koinApp = koinApplication {
 
 			Timber.d("initialize koinApp")

@@ -4,7 +4,9 @@ import org.koin.core.logger.Level
 import org.koin.core.logger.Logger
 import timber.log.Timber
 
-class TimberLogger: Logger() {
+// Koin 3.1 times its work at INFO and DEBUG level with kotlin.time.TimeMark, a class in the Kotlin
+// it was built with and an interface since Kotlin 1.9 (IncompatibleClassChangeError): log errors only.
+class TimberLogger: Logger(Level.ERROR) {
 	/**
 	 * Maps Koin levels onto Timber; NONE is logged at verbose rather than dropped.
 	 */
