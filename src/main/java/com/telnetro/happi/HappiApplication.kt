@@ -11,7 +11,8 @@ class HappiApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AndroidThreeTen.init(this)
-        Timber.plant(Timber.DebugTree())
+        // once per process: Robolectric makes a new Application for every test in one process
+        if (Timber.treeCount == 0) Timber.plant(Timber.DebugTree())
 
         // Pronto: its Koin first, then credentials, push (the SDK fetches the token itself and
         // registers the device) and the app-version gate.
