@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -36,7 +36,7 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         LocalServer.start();
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         String uri = System.getProperty("launch.uri", "");
         String activityName = System.getProperty("launch.activity", "");
