@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class LaunchApp {
     @Test
     public void launch() throws Exception {
-        LocalServer.start();
+        LocalServer.INSTANCE.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent;
         String uri = System.getProperty("launch.uri", "");
