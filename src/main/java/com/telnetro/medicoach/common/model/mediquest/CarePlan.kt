@@ -4,6 +4,7 @@ import com.telnetro.medicoach.common.model.mediquest.sub.CarePlanActivity
 import com.telnetro.medicoach.common.model.mediquest.sub.IdentifierValue
 import com.telnetro.medicoach.common.model.mediquest.sub.Reference
 import com.telnetro.medicoach.common.model.mediquest.sub.Subject
+import com.google.gson.annotations.SerializedName
 
 /**
  * A Care Plan is a mechanism that facilitates the development and monitoring
@@ -12,9 +13,11 @@ import com.telnetro.medicoach.common.model.mediquest.sub.Subject
  * kinds of functions.
  */
 data class CarePlan(
-    val identifier: IdentifierValue,
+    @SerializedName("identifier")
+    val id: IdentifierValue,
     val subject: Subject,
-    val goal: Reference,
+    @SerializedName("goal")
+    val basedOn: Reference,
     val activity: CarePlanActivity,
     val description: String
 ) : MediquestBase(

@@ -15,15 +15,15 @@ data class CareTeam(
     val subject: Subject,
 
     @SerializedName("organization")
-    val organization: String
+    val id: String
 ) : MediquestBase(
     profile = "https://www.hl7.org/fhir/careteam.html"
 ) {
     /**
-     * Derived from subject reference and organization, e.g. "Patient/7" and "org1" give
+     * Derived from subject reference and organization id, e.g. "Patient/7" and "org1" give
      * "Patient/7_org1"; computed once at construction.
      */
     @SerializedName("id")
-    val id = "${subject.reference}_$organization"
+    val careTeamId = "${subject.reference}_$id"
 
 }

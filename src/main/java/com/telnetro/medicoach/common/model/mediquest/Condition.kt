@@ -14,9 +14,9 @@ data class Condition(
     val subject: Subject,
 
     @SerializedName("note")
-    val note: String,
+    val key: String,
 
     @SerializedName("condition")
-    val condition: ConditionDiagnose
+    val code: ConditionDiagnose
 
 ) : MediquestBase(profile = "http://hl7.org/fhir/StructureDefinition/Condition")

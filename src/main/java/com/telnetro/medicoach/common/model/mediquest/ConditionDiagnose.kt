@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class ConditionDiagnose(
     @SerializedName("code")
-    val code: String,
+    val coding: String,
 
     @SerializedName("note")
-    val note: String
+    val display: String
 )

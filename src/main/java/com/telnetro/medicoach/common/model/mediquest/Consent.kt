@@ -11,19 +11,19 @@ import java.util.Date
  */
 data class Consent(
     @SerializedName("id")
-    val id: String,
+    val key: String,
 
     @SerializedName("status")
-    val status: String,
+    val category: String,
 
     @SerializedName("dateTime")
-    val dateTime: Date,
+    val date: Date,
 
     @SerializedName("patient")
     val subject: Subject,
 
     @SerializedName("category")
-    val categoryList: List<CategoryWithCodingList>,
+    val categoryWithCodingList: List<CategoryWithCodingList>,
 
     @SerializedName("scope")
     val scope: CategoryWithCodingList

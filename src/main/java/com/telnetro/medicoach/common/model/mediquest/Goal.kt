@@ -12,10 +12,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class Goal(
     @SerializedName("identifier")
-    val identifier: IdentifierValue,
+    val id: IdentifierValue,
 
     @SerializedName("achievementStatus")
-    val achievementStatus: ValueCodeableConcept,
+    val status: ValueCodeableConcept,
 
     @SerializedName("description")
     val description: ValueCodeableConcept,

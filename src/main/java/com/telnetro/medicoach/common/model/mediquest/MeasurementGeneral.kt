@@ -13,8 +13,8 @@ import java.util.Date
 data class MeasurementGeneral(
     @SerializedName("id") val id: String,
     @SerializedName("code") val code: Code?,
-    @SerializedName("effectiveDateTime") val effectiveDatetime: Date,
-    @SerializedName("valueCodeableConcept") val valueCodeableConcept: ValueCodeableConcept?,
+    @SerializedName("effectiveDateTime") val date: Date,
+    @SerializedName("valueCodeableConcept") val valueCodeable: ValueCodeableConcept?,
     @SerializedName("subject") val subject: Subject,
 ): MediquestBase("http://nictiz.nl/fhir/StructureDefinition/zib-GeneralMeasurement"){
 

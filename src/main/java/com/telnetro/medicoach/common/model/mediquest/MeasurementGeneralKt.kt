@@ -55,8 +55,8 @@ fun createGeneralMeasurement(measurement: Measurement, personId: String, code: C
     return MeasurementGeneral(
         id = personId,
         code = code,
-        effectiveDatetime = date,
-        valueCodeableConcept = valueCodeableConcept,
+        date = date,
+        valueCodeable = valueCodeableConcept,
         subject = Subject(personId)
     )
 

@@ -64,8 +64,8 @@ fun create(medicine: Medicine, personId: String): MedicationAgreement {
     val firstMoment = medicine.moments?.getOrNull(0)
     var period = Repeat(
         periodUnit = getPeriodUnit(firstMoment?.frequency),
-        frequency = firstMoment?.frequency?.count,
-        periodAmount = durationManually
+        frequence = firstMoment?.frequency?.count,
+        period = durationManually
     )
     var quantity = DoseQuantity(
         value = medicine.count,
@@ -90,7 +90,7 @@ fun create(medicine: Medicine, personId: String): MedicationAgreement {
         timing = Timing(
             repeat = period
         ),
-        quantity = quantity,
+        doseQuantity = quantity,
         text = doseDescription
     )
 
@@ -106,7 +106,7 @@ fun create(medicine: Medicine, personId: String): MedicationAgreement {
         subject = Subject(reference = personId),
         requester = Requester(
             agent = Agent(),
-            extension = listOf(extensionReasonRequester)
+            extensions = listOf(extensionReasonRequester)
         ),
         authoredOn = Date(),
         reasonCode = ReasonCode(

@@ -4,7 +4,7 @@ import com.telnetro.medicoach.common.model.mediquest.sub.Meta
 import com.google.gson.annotations.SerializedName
 
 open class MediquestBase(
-    profile: String
+    profile: String?
 ) {
     /**
      * Built from the constructor profile, so each subclass fixes its profile in its superclass

@@ -8,20 +8,20 @@ import com.telnetro.medicoach.common.model.mediquest.sub.lab.ValueQuantityValueU
 import com.google.gson.annotations.SerializedName
 
 /**
- * The property named valueDateTime serializes under the key "valuePeriod", and effectiveDatetime
+ * The property named period serializes under the key "valuePeriod", and effectiveDate
  * under "effectiveDateTime"; the JSON keys, not the Kotlin names, are what a server sees.
  */
 data class Observation(
     @SerializedName("identifier")
-    val identifier: IdentifierValue,
+    val id: IdentifierValue,
     @SerializedName("subject")
     val subject: Subject,
     @SerializedName("valueQuantity")
-    val valueQuantity: ValueQuantityValueUnit,
+    val value: ValueQuantityValueUnit,
     @SerializedName("valuePeriod")
-    val valueDateTime: Period? = null,
+    val period: Period? = null,
     @SerializedName("effectiveDateTime")
-    val effectiveDatetime: String? = null,
+    val effectiveDate: String? = null,
     @SerializedName("valueCodeableConcept")
     val valueCodeableConcept: ValueCodeableCoding? = null,
     @SerializedName("code")

@@ -11,7 +11,7 @@ data class Patient(
     @SerializedName("gender")
     val gender: String,
     @SerializedName("nationality")
-    val nationality: String,
+    val countryCode: String,
     @SerializedName("birthYear")
-    val birthYear: String
+    val birthDate: String
 ) : MediquestBase("http://fhir.nl/fhir/StructureDefinition/nl-core-patient")

@@ -14,5 +14,5 @@ data class PatientTobacco(
     @SerializedName("subject")
     val subject: Subject,
     @SerializedName("valueCodeableConcept")
-    val valueCodeableConcept: ValueCodeableCoding?
+    val valueCodeableCoding: ValueCodeableCoding?
 ) : MediquestBase("http://nictiz.nl/fhir/StructureDefinition/zib-TobaccoUse")

@@ -3,9 +3,9 @@ package com.telnetro.medicoach.common.model.mediquest.sub
 import com.google.gson.annotations.SerializedName
 
 /**
- * outcomeReference is non-null in Kotlin, yet Gson will set it to null when the key is absent.
+ * reference (key "outcomeReference") is non-null in Kotlin, yet Gson will set it to null when the key is absent.
  */
 data class CarePlanActivity(
     @SerializedName("outcomeReference")
-    val outcomeReference: Reference
+    val reference: Reference
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class CategoryWithCodingList(
     @SerializedName("coding")
-    val category: List<Coding>,
+    val coding: List<Coding>,
     @SerializedName("text")
     val text: String?
 )

@@ -9,7 +9,9 @@ data class Coding(
     @SerializedName("system")
     val system: String?,
     @SerializedName("display")
-    val display: String?,
+    val display: String? = null,
     @SerializedName("code")
-    val code: String?
+    val code: String?,
+    @SerializedName("version")
+    val version: String? = null
 )

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class MediquestData<T>(
     @SerializedName("file_name")
-    val fileName: String,
+    val key: String,
     @SerializedName("date")
-    val date: String,
+    val changedOn: String,
     @SerializedName("type")
     val type: String,
     @SerializedName("content")

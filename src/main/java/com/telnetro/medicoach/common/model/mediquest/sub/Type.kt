@@ -9,7 +9,7 @@ import androidx.annotation.Keep
  * @property fileNamePrefix Prefix of file name
  */
 @Keep
-enum class Type(val type: String, val fileNamePrefix: String) {
+enum class Type(val type: String, @get:JvmName("fileNamePrefix") val fileNamePrefix: String) {
     CONSENT("Toestemming", "Consent"),
     PATIENT("Patient", "CorePatient"),
     PATIENT_TOBACCO("PatientTabak", "PatientTobacco"),
@@ -37,5 +37,7 @@ enum class Type(val type: String, val fileNamePrefix: String) {
     OBSERVATION_SMOKING("Observatie", "ObservationSmokingContent"),
     OBSERVATION_DRUG("Observatie", "ObservationDrugsContent"),
     OBSERVATION_NUTRITION("Observatie", "ObservationNutritionContent"),
-    OBSERVATION_STEPS("Observatie", "ObservationStepsContent")
+    OBSERVATION_STEPS("Observatie", "ObservationStepsContent");
+
+    fun getFileNamePrefix() = fileNamePrefix
 }

@@ -1,0 +1,6 @@
+package com.telnetro.medicoach.common.model.happimeds.model
+
+enum class DeliveryType {
+    BIKE,
+    AMP
+}
