@@ -16,5 +16,5 @@ data class TokenRequest(
     @SerializedName("code")
     val code: String,
     @SerializedName("redirect_uri")
-    val redirectUri: String
+    val redirectUrl: String
 )

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Only id, names, email and physicians are non-null in Kotlin; Gson can still leave them null if
- * the JSON omits them.
+ * the JSON omits them. birthDate and studyApp are not sent themselves: they are the defaults of
+ * dateOfBirth and study, so a caller may pass either name.
  */
 data class UserProfile(
     @SerializedName("id")
@@ -17,17 +18,23 @@ data class UserProfile(
     @SerializedName("email")
     var email: String,
     @SerializedName("smoking")
-    val smoking: Boolean?,
+    val smoking: Boolean? = null,
+    @SerializedName("validated")
+    val validated: Boolean? = null,
     @SerializedName("phone_number")
     val phoneNumber: String?,
     @SerializedName("country")
     val country: String?,
     @SerializedName("gender")
     val gender: UserProfileGender?,
+    @Transient
+    val birthDate: String? = null,
     @SerializedName("date_of_birth")
-    val dateOfBirth: String?,
+    val dateOfBirth: String? = birthDate,
     @SerializedName("health_care_professionals")
     val physicians: List<Physician>,
+    @Transient
+    val studyApp: String? = null,
     @SerializedName("study")
-    val study: String?
+    val study: String? = studyApp
 )

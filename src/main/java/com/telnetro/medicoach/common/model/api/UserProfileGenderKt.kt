@@ -50,3 +50,6 @@ fun UserProfileGender?.getGenderString(context: Context): String {
     // Null gender yields an empty string instead of a resource lookup.
     return if (stringResId() != -1) context.getString(stringResId()) else ""
 }
+
+@JvmName("getGenderStringOf")
+fun getGenderString(gender: UserProfileGender?, context: Context) = gender.getGenderString(context)

@@ -12,6 +12,12 @@ fun fromMeasurementType(measurementType : Int) : LifestyleDrug {
     return LifestyleDrug.values().first { it.measurementType == measurementType }
 }
 
+@JvmName("fromMeasurementTypeOf")
+fun Int.fromMeasurementType() = fromMeasurementType(this)
+
+@JvmName("getStringOf")
+fun getString(drug: LifestyleDrug, context: Context) = drug.getString(context)
+
 fun LifestyleDrug.getString(context : Context): String {
     // The when is exhaustive with no else, so adding an enum value fails to compile until it gets
     // a string resource here.

@@ -22,3 +22,9 @@ fun LifestyleScoreDrugFrequency.getString(context : Context): String {
 
     return context.getString(stringResourceId)
 }
+
+@JvmName("fromUnitStringOf")
+fun String.fromUnitString() = fromUnitString(this)
+
+@JvmName("getStringOf")
+fun getString(frequency: LifestyleScoreDrugFrequency, context: Context) = frequency.getString(context)

@@ -3,12 +3,12 @@ package com.telnetro.medicoach.common.model.api.portal
 import com.google.gson.annotations.SerializedName
 
 /**
- * Label and value are typed Any so either a string or a number can be serialized as given;
+ * Type (sent as "label") and value are typed Any so either a string or a number can be serialized as given;
  * optional fields left null are omitted by Gson's default settings.
  */
 data class PortalValue(
     @SerializedName("label")
-    val label: Any,
+    val type: Any,
     @SerializedName("value")
     val value: Any,
     @SerializedName("fileData")
@@ -18,7 +18,9 @@ data class PortalValue(
     @SerializedName("remark")
     val remark: String? = null,
     @SerializedName("period")
-    val period: String? = null,
+    val drugPeriod: String? = null,
     @SerializedName("name")
-    val name: String? = null
+    val dish: String? = null,
+    @SerializedName("mealType")
+    val mealType: String? = null
 )

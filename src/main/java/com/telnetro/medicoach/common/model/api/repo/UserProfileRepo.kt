@@ -124,14 +124,14 @@ class UserProfileRepo(
       gender = userProfile?.gender,
       dateOfBirth = userProfile?.dateOfBirth,
       physicians = userProfile?.physicians ?: emptyList(),
-      payment = if (studyApp == StudyAppType.BELGIUM_INDIANA) "indiana" else null
+      study = if (studyApp == StudyAppType.BELGIUM_INDIANA) "indiana" else null
     )
 
     commonPrefs.userProfile = newProfile
     updateProfile(newProfile)
   }
 
-  suspend fun updateProfile(userProfile: UserProfile?) {
+  suspend fun updateProfile(userProfile: UserProfile) {
     try {
       apiClientPortal.updateProfile(userProfile)
     } catch (e: Exception) {
@@ -144,7 +144,7 @@ class UserProfileRepo(
     return apiClientMeds.getProfile()
   }
 
-  suspend fun updateMedsProfile(profile: ProfileRequest?) {
+  suspend fun updateMedsProfile(profile: ProfileRequest) {
     try {
       apiClientMeds.updateProfile(profile)
     } catch (e: Exception) {

@@ -21,3 +21,6 @@ fun UserProfileGender?.parseGender(): Gender {
         else -> Gender.UNKNOWN
     }
 }
+
+@JvmName("parseGenderOf")
+fun parseGender(gender: UserProfileGender?): Gender = gender.parseGender()

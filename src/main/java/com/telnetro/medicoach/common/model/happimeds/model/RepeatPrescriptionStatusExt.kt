@@ -43,12 +43,15 @@ fun RepeatPrescriptionStatus.getStringWithPickup(deliveryMethod: DeliveryMethod,
 fun RepeatPrescriptionStatus.isClosed(): Boolean =
         this == RepeatPrescriptionStatus.CLOSED || this == RepeatPrescriptionStatus.REJECTED
 
+@get:JvmName("isClosedProperty")
+val RepeatPrescriptionStatus.isClosed: Boolean get() = isClosed()
+
 
 /**
  * CLOSED and REJECTED share one icon; tell them apart through the status text.
  */
-@DrawableRes
-fun RepeatPrescriptionStatus.getDrawableRes(): Int = when(this) {
+@get:DrawableRes
+val RepeatPrescriptionStatus.drawableRes: Int get() = when(this) {
     RepeatPrescriptionStatus.OPEN -> R.drawable.ic_med_req_open
     RepeatPrescriptionStatus.IN_PROGRESS -> R.drawable.ic_med_req_inprogress
     RepeatPrescriptionStatus.REQUESTED_APPROVAL -> R.drawable.ic_med_req_requestedapproval

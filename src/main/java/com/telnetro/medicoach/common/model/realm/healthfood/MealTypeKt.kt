@@ -21,3 +21,6 @@ fun MealType.getString(context: Context): String = context.getString(when (this)
  */
 fun getMealTypeById(index: Int) =
         MealType.values().find { it.index == index }
+
+@JvmName("getMealTypeByIdOf")
+fun Int.getMealTypeById() = getMealTypeById(this)
