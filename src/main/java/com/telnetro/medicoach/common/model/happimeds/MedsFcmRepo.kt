@@ -66,7 +66,7 @@ class MedsFcmRepo(
         apiClientMeds.registerUserDevice(
             UserDeviceRequest(
                 token = token,
-                os = "android",
+                platform = "android",
                 environment = ENVIRONMENT
             )
         )

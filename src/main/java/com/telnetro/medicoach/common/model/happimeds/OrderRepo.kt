@@ -17,7 +17,7 @@ import com.slack.eithernet.ApiResult
 class OrderRepo(@Meds private val apiClientMeds: ApiClientMeds) {
     suspend fun createOrder(
         deliveryMethod: DeliveryMethod,
-        pharmacy: String?,
+        pharmacy: String,
         medicines: List<CreateMedicine>,
         otcProduct: List<Pair<OtcProduct, Int>>,
         specialistName: String,
@@ -27,8 +27,8 @@ class OrderRepo(@Meds private val apiClientMeds: ApiClientMeds) {
         // CreateOtcProduct(product.refId, 2); an empty list sends no OTC products.
         val createRequest = CreateOrderRequest(
             deliveryMethod = deliveryMethod,
-            pharmacyId = pharmacy,
-            medication = medicines,
+            pharmacy = pharmacy,
+            medicines = medicines,
             otcProducts = otcProduct.map { CreateOtcProduct(it.first.refId, it.second) },
             specialistName,
             hospitalName,
