@@ -20,9 +20,9 @@ class HomeTherapyRepo {
             ProntoCollectionsManager()
         val prontoCollectionOptions = ProntoCollectionOptions().apply {
             // Only diagnoses whose "type" field equals "home" are returned.
-            this.filters.add(ProntoFilter("type", "home"))
+            this.filters += ProntoFilter("type", "home")
         }
-        val query = collectionsManager.getJsonStringCollectionResult<Diagnosis>(
+        val query = collectionsManager.getJsonStringCollectionResult(
             "diagnosis",
             prontoCollectionOptions
         )
@@ -54,9 +54,9 @@ class HomeTherapyRepo {
             ProntoCollectionsManager()
         val prontoCollectionOptions = ProntoCollectionOptions().apply {
             // Same request as getHomeDiagnosis, but filtered to type "olvg".
-            this.filters.add(ProntoFilter("type", "olvg"))
+            this.filters += ProntoFilter("type", "olvg")
         }
-        val query = collectionsManager.getJsonStringCollectionResult<Diagnosis>(
+        val query = collectionsManager.getJsonStringCollectionResult(
             "diagnosis",
             prontoCollectionOptions
         )
@@ -82,9 +82,9 @@ class HomeTherapyRepo {
             ProntoCollectionsManager()
         val prontoCollectionOptions = ProntoCollectionOptions().apply {
             // Limits the chemos to those linked to the given diagnosis id.
-            this.filters.add(ProntoFilter("diagnosis", diagnosisId))
+            this.filters += ProntoFilter("diagnosis", diagnosisId)
         }
-        val query = collectionsManager.getJsonStringCollectionResult<Chemo>(
+        val query = collectionsManager.getJsonStringCollectionResult(
             "chemo",
             prontoCollectionOptions
         )
@@ -139,9 +139,9 @@ class HomeTherapyRepo {
         val prontoCollectionOptions = ProntoCollectionOptions().apply {
             // Only subjects with type "parent" are fetched, so this is the top level of the
             // subject list.
-            this.filters.add(ProntoFilter("type", "parent"))
+            this.filters += ProntoFilter("type", "parent")
         }
-        val query = collectionsManager.getJsonStringCollectionResult<AppointmentSubject>(
+        val query = collectionsManager.getJsonStringCollectionResult(
             "appointment_subjects",
             prontoCollectionOptions
         )

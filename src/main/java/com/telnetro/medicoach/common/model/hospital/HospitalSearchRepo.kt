@@ -54,9 +54,9 @@ class HospitalSearchRepo @Inject() constructor(val preferences: CommonPreference
         val options = ProntoCollectionOptions()
         // When the type lookup failed or returned nothing, no happi_types filter is added and
         // hospitals of every type in the country are requested.
-        currentTypeIdentifier?.id?.let { options.filters.add(ProntoFilter("happi_types", it)) }
-        options.filters.add(ProntoFilter("country", preferences.getCountry()?.id))
-        if (filterType != null) options.filters?.add(ProntoFilter("type", filterType))
+        currentTypeIdentifier?.id?.let { options.filters += ProntoFilter("happi_types", it) }
+        options.filters += ProntoFilter("country", preferences.getCountry()?.id)
+        if (filterType != null) options.filters += ProntoFilter("type", filterType)
         options.sortOrder = ProntoSortOrder("name")
         // Only the first page of up to 400 hospitals is requested; anything beyond that is not
         // fetched.
@@ -88,9 +88,9 @@ class HospitalSearchRepo @Inject() constructor(val preferences: CommonPreference
         val options = ProntoCollectionOptions()
         // The identifier used for the lookup is stored at the same time, so the check in
         // getHospitalCollection compares against the value actually queried.
-        options.filters.add(ProntoFilter("identifier", getCurrentTypeShort().also {
+        options.filters += ProntoFilter("identifier", getCurrentTypeShort().also {
             currentTypeShort = it
-        }))
+        })
 
         val result = when (val prontoResult = collectionsManager.getJsonStringCollectionResult("happi_types", options)) {
             is ProntoResult.Success -> {
