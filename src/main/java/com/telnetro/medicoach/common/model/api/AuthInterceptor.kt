@@ -38,7 +38,7 @@ class AuthInterceptor(
         }
 
         val response = chain.proceed(request)
-        if (response.code() == 401) {
+        if (response.code == 401) {
             // Another thread is refreshing; blocking on lock() here waits for that refresh to
             // finish.
             if (!lock.tryLock()) {
