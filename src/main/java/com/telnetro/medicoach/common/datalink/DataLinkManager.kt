@@ -35,6 +35,7 @@ class DataLinkManager(
         when (getLinkType()) {
             DataLinkType.EPIC -> epicLinkManager.doEpicLogin(context)
             DataLinkType.CGM -> cgmLinkManager.doCgmLogin(context, dataCallback)
+            else -> Unit
         }
     }
 
@@ -50,6 +51,7 @@ class DataLinkManager(
         when (getLinkType()) {
             DataLinkType.EPIC -> doEpicRefresh(authType, dataCallback, context)
             DataLinkType.CGM -> doCgmRefresh(context, dataCallback)
+            else -> Unit
         }
     }
 

@@ -47,7 +47,7 @@ import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.phq.SelfHelpProgramActivity
 import com.telnetro.medicoach.common.phq.phq9Orange
 import com.telnetro.medicoach.common.phq.phq9Red
-import com.telnetro.medicoach.common.utils.getDpToPx
+import com.telnetro.medicoach.common.utils.dpToPx
 import com.telnetro.medicoach.common.utils.openWebPage
 import com.telnetro.medicoach.common.utils.stigmaScoreWarning
 import java.util.Locale
@@ -74,7 +74,7 @@ class ChatDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        CommonInjector.component.inject(this)
+        CommonInjector.INSTANCE.component.inject(this)
 
         // The theme must be set before super.onCreate so the inflated layout uses it. Injection
         // comes first because themeUtil supplies the theme id.
@@ -87,7 +87,7 @@ class ChatDetailActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(ChatDetailViewModel::class.java)
 
         // The is-first flag defaults to false when the caller did not set it.
-        viewModel.setFirst(intent.getBooleanExtra(ARG_IS_FIRST, false))
+        viewModel.isFirst = intent.getBooleanExtra(ARG_IS_FIRST, false)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.run {
@@ -124,17 +124,17 @@ class ChatDetailActivity : BaseActivity() {
         })
 
         viewModel.showMessage.observe(this, { value ->
-            if (commonPreferences.userProfile.country == getNL().codeAlphaTwo) {
+            if (commonPreferences.userProfile.country == NL.codeAlphaTwo) {
                 // The orange check runs before the red one. If a value satisfies both, only the
                 // self-help popup with its link to the program is shown.
-                if (phq9Orange(value)) {
+                if (value.phq9Orange()) {
                     AlertDialog.Builder(this)
                         .setMessage(R.string.depression_popup_self_help_message)
                         .setPositiveButton(android.R.string.ok) { dialog, _ ->
                             startActivity(SelfHelpProgramActivity.start(this, value))
                             dialog.dismiss()
                         }.show()
-                } else if (phq9Red(value)) {
+                } else if (value.phq9Red()) {
                     AlertDialog.Builder(this)
                         .setMessage(R.string.depression_popup_message)
                         .setPositiveButton(android.R.string.ok) { dialog, _ ->
@@ -148,7 +148,7 @@ class ChatDetailActivity : BaseActivity() {
         viewModel.receivedStigmaScore.observe(this, { value ->
 
 
-            if (stigmaScoreWarning(value)) {
+            if (value.stigmaScoreWarning()) {
                 AlertDialog.Builder(this)
                     .setTitle(R.string.quality_of_life_stigma_score_suggestion_dialog_title)
                     .setMessage(R.string.quality_of_life_stigma_score_suggestion_dialog_message)
@@ -296,7 +296,7 @@ class ChatDetailActivity : BaseActivity() {
         // startWithAppointment.
         val appointmentId = intent.getLongExtra(ARG_APPOINTMENT_ID, -1L)
         if (appointmentId != -1L) {
-            viewModel.setAppointmentId(appointmentId)
+            viewModel.appointmentId = appointmentId
         }
 
         val chatTypeString = intent.getStringExtra(ARG_CHAT_TYPE_NAME)
@@ -453,7 +453,7 @@ class ChatDetailActivity : BaseActivity() {
                 } else {
                     // A stored answer is an index into answers. An index outside the list shows
                     // empty text.
-                    val index = response.answer?.intValue ?: 0
+                    val index = response.answer?.getIntValue() ?: 0
                     val answer = response.answers?.getOrNull(index)
                     answerContainer.visibility = View.VISIBLE
                     answerText.text = answer
@@ -473,14 +473,14 @@ class ChatDetailActivity : BaseActivity() {
                 minimumWidth = 32
                 minWidth = 32
                 minHeight =
-                    getDpToPx(45)
+                    45.dpToPx
                 minimumHeight =
-                    getDpToPx(45)
+                    45.dpToPx
                 setPadding(
-                    getDpToPx(14),
-                    getDpToPx(6),
-                    getDpToPx(14),
-                    getDpToPx(6)
+                    14.dpToPx,
+                    6.dpToPx,
+                    14.dpToPx,
+                    6.dpToPx
                 )
                 isClickable = true
                 isFocusable = true
@@ -748,7 +748,7 @@ class ChatDetailActivity : BaseActivity() {
             val hasAnswer = response.answer != null
             val options = response.options as? UserPlayChatOptionsAnswerResponse
 
-            val currentValue = response.answer?.intValue ?: 0
+            val currentValue = response.answer?.getIntValue() ?: 0
             val answersList = response.answers
             // The slider position is an index into the answers. Five answers give 5 ticks over
             // 0..4. Without answers there is one tick and the maximum is 1.

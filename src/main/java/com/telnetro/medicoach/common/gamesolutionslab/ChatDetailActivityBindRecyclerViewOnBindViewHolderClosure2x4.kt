@@ -6,8 +6,8 @@ import com.telnetro.medicoach.common.model.api.gamesolutionslab.UserPlayChatOpti
  * Forwards a possibly null number and its options; identical to the 2x3 closure.
  */
 internal class ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x4(private val activity: ChatDetailActivity)
-    : (Double?, UserPlayChatOptionsNumberResponse?) -> Boolean? {
-    override fun invoke(value: Double?, response: UserPlayChatOptionsNumberResponse?): Boolean? {
+    : (Double?, UserPlayChatOptionsNumberResponse?) -> Boolean {
+    override fun invoke(value: Double?, response: UserPlayChatOptionsNumberResponse?): Boolean {
         return activity.viewModel.answerAskNumber(value, response)
     }
 }

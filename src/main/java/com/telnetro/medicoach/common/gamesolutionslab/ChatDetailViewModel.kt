@@ -318,7 +318,7 @@ class ChatDetailViewModel(
 
                 apiClientGameSolutionsLab.userPlayChat(
                     bearer = bearerString(token),
-                    body = UserPlayChatBody(chatId, buildUserPlayChatAnyType(null as String?)),
+                    userPlayChatBody = UserPlayChatBody(chatId, UserPlayChatAnyType()),
                     url = uri,
                     first = first,
                 )?.string().takeIf { !it.isNullOrEmpty() }?.let {
@@ -432,16 +432,16 @@ class ChatDetailViewModel(
         val dbMeasurement =
             if (appointmentId != null) {
                 realm.where(Appointment::class.java)
-                    .equalTo(Appointment::id.name, appointmentId)
+                    .equalTo("id", appointmentId)
                     .findFirst()
                     ?.measurementId?.let { realm.where(Measurement::class.java)
-                        .equalTo(Measurement::id.name, it)
+                        .equalTo("id", it)
                         .findFirst()
                 }
             } else if (measurementId != -1L) {
                 realm.where(Measurement::class.java)
                     .equalTo("values.type", measurementType)
-                    .equalTo(Measurement::id.name, measurementId)
+                    .equalTo("id", measurementId)
                     .findFirst()
             } else null
         val measurement = dbMeasurement?.let { realm.copyFromRealm(it) } ?: Measurement()
@@ -466,7 +466,7 @@ class ChatDetailViewModel(
         // would be treated as score data.
         var i = -2
         _chatResponses.forEachIndexed { index, chatResponse ->
-            if (getChatType(chatResponse) == ChatType.CHAT_END) {
+            if (chatResponse.getChatType() == ChatType.CHAT_END) {
                 NotificationManager.removeUnfinishedQuestionnaire(
                     measurementType,
                     getApplication()
@@ -523,7 +523,7 @@ class ChatDetailViewModel(
         if (appointmentId != null) {
             realm.executeTransaction {
                 realm.where(Appointment::class.java)
-                    .equalTo(Appointment::id.name, appointmentId)
+                    .equalTo("id", appointmentId)
                     .findFirst()?.let {
                         it.measurementId = measurement.id
                     }
@@ -581,7 +581,7 @@ class ChatDetailViewModel(
                         score,
                         myQuestionnaire,
                         portalHelper,
-                        measurementDate = measurementValue.measurement.date
+                        date = measurementValue.measurement.date
                     )
                 } else {
                     // The Baecke element is turned back into JSON text and parsed as BaeckeScore.
@@ -697,7 +697,7 @@ class ChatDetailViewModel(
                     score,
                     myQuestionnaire,
                     portalHelper,
-                    measurementDate = measurementValue.measurement.date
+                    date = measurementValue.measurement.date
                 )
             }
         }
@@ -716,7 +716,7 @@ class ChatDetailViewModel(
             // item carries the score data that storeChatDetail reads at index i + 1. When CHAT_END
             // is the last item, only that item is removed. The loop ends because every pass
             // shortens the list.
-            var index = b.indexOfFirst { getChatType(it) == ChatType.CHAT_END }
+            var index = b.indexOfFirst { it.getChatType() == ChatType.CHAT_END }
             if (index == -1) break
             if (index + 2 <= b.size)
                 b.subList(index, index + 2).clear()
@@ -735,7 +735,7 @@ class ChatDetailViewModel(
 
     fun hasEndChatResponse(): Boolean =
         _chatResponses.any {
-            getChatType(it) == ChatType.CHAT_END
+            it.getChatType() == ChatType.CHAT_END
         }
 
     companion object {

@@ -98,7 +98,7 @@ object NotificationManager {
         val data = workDataOf(
             NewQuestionnaireWorker.KEY_TITLE to context.getString(R.string.app_name),
             NewQuestionnaireWorker.KEY_CONTENT to context.getString(R.string.chatbot_trigger_next),
-            NewQuestionnaireWorker.KEY_CHAT_NAME_TYPE to chatNameType.getChatName(),
+            NewQuestionnaireWorker.KEY_CHAT_NAME_TYPE to chatNameType.chatName,
             NewQuestionnaireWorker.KEY_MEASUREMENT_TYPE to measurementType,
         )
 
@@ -145,7 +145,7 @@ object NotificationManager {
             "content" to context.getString(R.string.chatbot_trigger_due),
             "dueDateCurrent" to initialScheduleEpoch,
             "dueDateCurrent" to dueDateCurrentEpoch,
-            "chatNameType" to chatNameType.getChatName(),
+            "chatNameType" to chatNameType.chatName,
             "measurementType" to measurementType,
             "measurementId" to measurementId,
         )

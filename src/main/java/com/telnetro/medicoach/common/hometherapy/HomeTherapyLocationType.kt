@@ -16,7 +16,7 @@ enum class HomeTherapyLocationType(val id: Int, @StringRes val stringResId: Int)
 /**
  * NONE is left out so that it is never offered as a choice.
  */
-fun getHomeTherapyDiagnoses(): List<HomeTherapyDiagnosis> {
+val homeTherapyDiagnoses: List<HomeTherapyDiagnosis> get() {
     return listOf(
         HomeTherapyDiagnosis.CLL,
         HomeTherapyDiagnosis.POLYCYTHEMIA_VERA,

@@ -29,7 +29,7 @@ class MyProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before anything uses dataWallManager or commonPrefs.
-        CommonInjector.getComponent().inject(this)
+        CommonInjector.INSTANCE.component.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_profile)
 
@@ -60,9 +60,9 @@ class MyProfileActivity : BaseActivity() {
             // reflected.
             if (destination.id == R.id.myProfileFragment) {
                 updateProgress()
-                binding.profileProgress.setHideProgressBar(false)
+                binding.profileProgress.hideProgressBar = false
             } else {
-                binding.profileProgress.setHideProgressBar(true)
+                binding.profileProgress.hideProgressBar = true
             }
         }
     }
@@ -81,7 +81,7 @@ class MyProfileActivity : BaseActivity() {
 
     private fun updateProgress() {
         // Converts the 0 to 100 percentage to a 0 to 1 fraction, e.g. 60 becomes 0.6.
-        binding.profileProgress.setPercentage(dataWallManager.percentage().times(0.01f))
+        binding.profileProgress.percentage = dataWallManager.percentage().times(0.01f)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -19,8 +19,8 @@ fun calculateBmrWithMovement(realmForRegisterConfig: RealmConfiguration): Int =
         // Each field's sentinel means "not entered yet": 0 for gender, -1 for weight, length and
         // movement, so incomplete records give -1.
         it.gender != 0
-                && it.weight != -1.0
-                && it.length != -1.0
+                && it.weight != -1
+                && it.length != -1
                 && it.movement != -1
     }
         ?.run {
@@ -28,8 +28,8 @@ fun calculateBmrWithMovement(realmForRegisterConfig: RealmConfiguration): Int =
             // stay readable here.
             calculateBmrWithMovement(
                 gender = gender,
-                weightKg = weight,
-                lengthCm = length,
+                weightKg = weight.toDouble(),
+                lengthCm = length.toDouble(),
                 age = age,
                 movementType = getDailyMovementTypeById(movement)
             )

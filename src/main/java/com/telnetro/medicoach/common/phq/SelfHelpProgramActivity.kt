@@ -49,7 +49,7 @@ class SelfHelpProgramActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection has to happen before anything touches viewModel, because the lazy delegate
         // reads viewModelFactory when it is first used.
-        CommonInjector.component.inject(this)
+        CommonInjector.INSTANCE.component.inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_hiv_self_help_program)
 
         bindBullets()

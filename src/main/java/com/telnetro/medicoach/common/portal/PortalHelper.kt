@@ -78,8 +78,8 @@ class PortalHelper(
 
     private fun hasGoogleFitPermission(): Boolean {
         return GoogleSignIn.hasPermissions(
-            fitnessRepo.getAccount(),
-            fitnessRepo.getFitnessOptions()
+            fitnessRepo.account,
+            fitnessRepo.fitnessOptions
         )
     }
 
@@ -98,7 +98,7 @@ class PortalHelper(
             if (stepsGoal == null || stepsGoal == -1) {
                 return@launch
             }
-            val dateLastSyncSteps: Long = commonPreferences.dateLastSyncSteps
+            val dateLastSyncSteps: Long = commonPreferences.getDateLastSyncSteps()
             // A stored value of 0 means steps were never synced; the start is then two days ago,
             // so the loop below sends yesterday only.
             val dateLastSyncStepsAsLocalDate = if (dateLastSyncSteps == 0L) {
@@ -154,7 +154,7 @@ class PortalHelper(
                     Timber.w("Success sending steps for: $date")
                     // The sync date moves forward only after a day is accepted, so a failed day is
                     // retried on the next run.
-                    commonPreferences.dateLastSyncSteps = DateUtils.asMillis(date)
+                    commonPreferences.setDateLastSyncSteps(DateUtils.asMillis(date))
                 } catch (e: Exception) {
                     Timber.e("Error sending steps for: $date")
                     // Stopping at the first failure keeps days in order; going on would move the
@@ -192,7 +192,7 @@ class PortalHelper(
                     // Check if we have already sent another meal of this date
                     if (syncedMeals.contains(date)) {
                         realm.executeTransaction {
-                            meal.syncedToPortal = true
+                            meal.isSyncedToPortal = true
                             realm.copyToRealmOrUpdate(meal)
                         }
                         continue
@@ -224,7 +224,7 @@ class PortalHelper(
                         syncedMeals.add(date)
 
                         realm.executeTransaction {
-                            meal.syncedToPortal = true
+                            meal.isSyncedToPortal = true
                             realm.copyToRealmOrUpdate(meal)
                         }
 
@@ -256,7 +256,7 @@ class PortalHelper(
                     val dateInMillis = DateUtils.asMillis(date)
 
                     val value = PortalValue(
-                        label = PortalLabel.DISH,
+                        type = PortalLabel.DISH,
                         value = meal.calories.roundToInt(),
                         mealType = MealType.values()[meal.mealType].name.lowercase(),
                         dish = meal.name,
@@ -414,7 +414,7 @@ class PortalHelper(
             return
         }
         val myQuestionnaire = getMyQuestionnaire(
-            id = myQuestionnaireId,
+            myQuestionnaireId = myQuestionnaireId,
             realmConfiguration = realmConfiguration,
         ) ?: return
         // Needs a known questionnaire and condition; the private overload below does the sending.
@@ -652,7 +652,7 @@ class PortalHelper(
             val context = getPortalContext(measurementValue.type) ?: return@launch
             val scores = getGeneralScore(
                 measurementValue = measurementValue,
-                smiley = smiley,
+                smileyType = smiley,
                 realmConfiguration = realmConfiguration,
             )
             if (scores.isEmpty()) {
@@ -711,7 +711,7 @@ class PortalHelper(
                                 measurementValue.value.toInt(),
                                 realm.copyFromRealm(cardiovascularRisk),
                             )
-                            upsertGeneralMeasurement(measurementValue, risk.smileyTypeByRisk(), null)
+                            upsertGeneralMeasurement(measurementValue, smileyTypeByRisk(risk), null)
                         } else {
                             upsertGeneralMeasurement(measurementValue, null, null)
                         }

@@ -36,7 +36,7 @@ fun getPersonalDataString(happiType: Int): Int {
 fun getPrivacyStatement(country: Country?): Int {
     return if (isStudyApp()) {
         R.string.html_privacy_statement_study
-    } else if (isGermany(country)) {
+    } else if (country.isGermany()) {
         R.string.html_privacy_statement_de
     } else {
         R.string.html_privacy_statement

@@ -37,7 +37,7 @@ fun isNL(): Boolean {
     return Locale.getDefault().language == "nl"
 }
 
-fun getQoLMoreInfoUrl(): String {
+val qoLMoreInfoUrl: String get() {
     // Dutch locale gets its own video; every other language gets the second one.
     return if (isNL()) "https://vimeo.com/425805602" else "https://vimeo.com/427467907"
 }

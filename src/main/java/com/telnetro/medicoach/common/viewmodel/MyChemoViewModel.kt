@@ -17,7 +17,7 @@ class MyChemoViewModel(private val homeTherapyRepo: HomeTherapyRepo) : ViewModel
      * switchMap drops the previous source when a new id arrives, so only the latest id's chemo
      * reaches observers.
      */
-    val chemo: LiveData<Chemo> = _chemoId.switchMap { id ->
+    val chemo: LiveData<Chemo?> = _chemoId.switchMap { id ->
         liveData(viewModelScope.coroutineContext) {
             emit(homeTherapyRepo.getChemo(id))
         }
@@ -29,7 +29,7 @@ class MyChemoViewModel(private val homeTherapyRepo: HomeTherapyRepo) : ViewModel
     }
 
     private val _diagnosisId = MutableLiveData<String>()
-    val diagnosis: LiveData<Diagnosis> = _diagnosisId.switchMap { id ->
+    val diagnosis: LiveData<Diagnosis?> = _diagnosisId.switchMap { id ->
         liveData(viewModelScope.coroutineContext) {
             emit(homeTherapyRepo.getDiagnosis(id))
         }

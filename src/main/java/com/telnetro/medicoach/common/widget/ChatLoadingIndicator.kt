@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
-import com.telnetro.medicoach.common.utils.getDpToPx
+import com.telnetro.medicoach.common.utils.dpToPx
 
 /**
  * Three dots that fade in and out one after another, each offset by 100 ms, as a typing indicator.
@@ -16,8 +16,8 @@ import com.telnetro.medicoach.common.utils.getDpToPx
 class ChatLoadingIndicator : View {
 
     companion object {
-        var MARGIN = 8.getDpToPx()
-        var CIRCLE_DIAMETER = 14.getDpToPx()
+        var MARGIN = 8.dpToPx
+        var CIRCLE_DIAMETER = 14.dpToPx
     }
 
     private val paint = Paint()

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.telnetro.medicoach.common.R
-import com.telnetro.medicoach.common.utils.getDpToPx
+import com.telnetro.medicoach.common.utils.dpToPx
 import com.google.android.material.color.MaterialColors
 import kotlin.ranges.coerceIn
 
@@ -22,7 +22,7 @@ class ProfileProgressView : View {
          * Read once, when the companion object is first used; the same stroke width applies to
          * every paint.
          */
-        var STROKE_WIDTH = 6f.getDpToPx().toFloat()
+        var STROKE_WIDTH = 6f.dpToPx.toFloat()
     }
 
     private val toolbarArcPaint = Paint()
