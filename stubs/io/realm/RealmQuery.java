@@ -146,6 +146,11 @@ public class RealmQuery<E> {
         return any(fieldName, v -> v != null && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
+    /** The field's value is one of the given values. */
+    public RealmQuery<E> in(String fieldName, Object[] values) {
+        return any(fieldName, v -> java.util.Arrays.stream(values).anyMatch(x -> same(v, x)));
+    }
+
     public RealmQuery<E> isNull(String fieldName) {
         return any(fieldName, v -> v == null);
     }
