@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.R
-import com.telnetro.medicoach.common.getNL
+import com.telnetro.medicoach.common.NL
 import com.telnetro.medicoach.common.base.BaseActivity
 import com.telnetro.medicoach.common.databinding.ActivityGslChatDetailBinding
 import com.telnetro.medicoach.common.databinding.ItemGslAnswerTextBinding
