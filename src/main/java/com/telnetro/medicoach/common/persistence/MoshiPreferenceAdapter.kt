@@ -20,7 +20,7 @@ class MoshiPreferenceAdapter<T>(
 
     override fun set(
         key: String,
-        value: T?,
+        value: T & Any,
         editor: SharedPreferences.Editor
     ) {
         // Only stages the write; the caller's editor decides when it is applied or committed.

@@ -14,7 +14,7 @@ class PreferenceAdapter<T>(val gson: Gson, private val clazz: Class<T>) : Prefer
         return gson.fromJson(preferences.getString(key, null), clazz)
     }
 
-    override fun set(key: String, value: T, editor: SharedPreferences.Editor) {
+    override fun set(key: String, value: T & Any, editor: SharedPreferences.Editor) {
         editor.putString(key, gson.toJson(value))
     }
 }
