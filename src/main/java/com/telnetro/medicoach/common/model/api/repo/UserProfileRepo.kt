@@ -10,7 +10,7 @@ import com.telnetro.medicoach.common.model.happimeds.model.ProfileRequest
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.model.util.DateUtils
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
-import com.telnetro.medicoach.common.utils.studyApp
+import com.telnetro.medicoach.common.utils.getStudyApp
 import com.telnetro.medicoach.common.utils.StudyAppType
 
 import io.realm.Realm
@@ -124,14 +124,14 @@ class UserProfileRepo(
       gender = userProfile?.gender,
       dateOfBirth = userProfile?.dateOfBirth,
       physicians = userProfile?.physicians ?: emptyList(),
-      payment = if (studyApp == StudyAppType.BELGIUM_INDIANA) "indiana" else null
+      study = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) "indiana" else null
     )
 
     commonPrefs.userProfile = newProfile
     updateProfile(newProfile)
   }
 
-  suspend fun updateProfile(userProfile: UserProfile?) {
+  suspend fun updateProfile(userProfile: UserProfile) {
     try {
       apiClientPortal.updateProfile(userProfile)
     } catch (e: Exception) {
@@ -144,7 +144,7 @@ class UserProfileRepo(
     return apiClientMeds.getProfile()
   }
 
-  suspend fun updateMedsProfile(profile: ProfileRequest?) {
+  suspend fun updateMedsProfile(profile: ProfileRequest) {
     try {
       apiClientMeds.updateProfile(profile)
     } catch (e: Exception) {
