@@ -29,6 +29,7 @@ object LocalServer {
     const val PORT = 18080
 
     /** The memory of every part's endpoints. */
+    @JvmStatic
     val store = Store()
 
     /** The endpoint sets asked, in order; start() adds the discovered ones. */
@@ -41,6 +42,7 @@ object LocalServer {
     private const val RUNNING_KEY = "localserver.running"
 
     /** Starts the server and returns once it listens; later calls do nothing. */
+    @JvmStatic
     @Synchronized
     fun start() {
         if (server != null) return
@@ -58,6 +60,7 @@ object LocalServer {
     }
 
     /** The absolute URL of a path on this server. */
+    @JvmStatic
     fun url(path: String): String = "http://$HOST:$PORT/" + path.removePrefix("/")
 
     private fun answer(request: RecordedRequest): MockResponse =
