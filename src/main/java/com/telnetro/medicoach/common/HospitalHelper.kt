@@ -15,7 +15,7 @@ fun Country?.isGermany(): Boolean {
     return this.codeAlphaThree == germany.isO3Country
 }
 
-val NL: Country get() {
+fun getNL(): Country {
     val nlCountry = Country()
     // Both name entries use the device's display language, not Dutch and English.
     nlCountry.name = mutableMapOf(

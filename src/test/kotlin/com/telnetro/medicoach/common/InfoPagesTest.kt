@@ -27,8 +27,9 @@ class InfoPagesTest {
     @Test
     fun privacyStatementShowsInInfoPage() {
         val app = RuntimeEnvironment.getApplication() as HappiApplication
-        goToPrivacyStatement(app, null)
-        val intent = shadowOf(app).nextStartedActivity
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        goToPrivacyStatement(host, null)
+        val intent = shadowOf(host).nextStartedActivity
         assertEquals(InfoActivity::class.java.name, intent.component?.className)
 
         val activity = Robolectric.buildActivity(InfoActivity::class.java, intent).setup().get()

@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.R
-import com.telnetro.medicoach.common.NL
+import com.telnetro.medicoach.common.getNL
 import com.telnetro.medicoach.common.base.BaseActivity
 import com.telnetro.medicoach.common.databinding.ActivityGslChatDetailBinding
 import com.telnetro.medicoach.common.databinding.ItemGslAnswerTextBinding
@@ -124,7 +124,7 @@ class ChatDetailActivity : BaseActivity() {
         })
 
         viewModel.showMessage.observe(this, { value ->
-            if (commonPreferences.userProfile.country == NL.codeAlphaTwo) {
+            if (commonPreferences.userProfile.country == getNL().codeAlphaTwo) {
                 // The orange check runs before the red one. If a value satisfies both, only the
                 // self-help popup with its link to the program is shown.
                 if (value.phq9Orange()) {

@@ -9,7 +9,7 @@ fun isStudyApp(): Boolean {
 /**
  * Both study variants map to the same type; any other variant is NONE.
  */
-val studyApp: StudyAppType get() {
+fun getStudyApp(): StudyAppType {
     if ("live" == "acceptStudyBelgiumIndiana") {
         return StudyAppType.BELGIUM_INDIANA
     } else if ("live" == "liveStudyBelgiumIndiana") {
