@@ -1,0 +1,352 @@
+package com.telnetro.medicoach.registration;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Epoxy model for the item_dashboard row; each attribute is handed to the layout's binding variable of the same name.
+ */
+public class ItemDashboardBindingModel_ extends DataBindingEpoxyModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemDashboardBindingModelBuilder {
+  private OnModelBoundListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  private String title;
+
+  private int imageResId;
+
+  private View.OnClickListener onClickListener;
+
+  public ItemDashboardBindingModel_() {
+    super();
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    // Runs after super.addTo so the debug check sees the model as added; later mutations are then
+    // caught by validateStateHasNotChangedSinceAdded.
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding,
+      EpoxyModel previousModel) {
+    // Without a previous model of this type there is nothing to diff against, so all variables are
+    // set in full.
+    if (!(previousModel instanceof ItemDashboardBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemDashboardBindingModel_ that = (ItemDashboardBindingModel_) previousModel;
+    if ((title != null ? !title.equals(that.title) : that.title != null)) {
+      binding.setVariable(BR.title, title);
+    }
+    if ((imageResId != that.imageResId)) {
+      binding.setVariable(BR.imageResId, imageResId);
+    }
+    if ((onClickListener == null) != (that.onClickListener == null)) {
+      binding.setVariable(BR.onClickListener, onClickListener);
+    }
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    // Fails if a setter ran between addTo and binding, since the diff would then be stale.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    // Checked after the bound listener so that a listener mutating the model is also reported.
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  public ItemDashboardBindingModel_ title(String title) {
+    onMutation();
+    this.title = title;
+    return this;
+  }
+
+  public String title() {
+    return title;
+  }
+
+  public ItemDashboardBindingModel_ imageResId(int imageResId) {
+    onMutation();
+    this.imageResId = imageResId;
+    return this;
+  }
+
+  public int imageResId() {
+    return imageResId;
+  }
+
+  /**
+   * Set a click listener that will provide the parent view, model, and holder of the clicked view.
+   * The listener is wrapped so that the model and holder come along with the clicked view.
+   */
+  public ItemDashboardBindingModel_ onClickListener(final OnModelClickListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onClickListener) {
+    onMutation();
+    if (onClickListener == null) {
+      this.onClickListener = null;
+    }
+    else {
+      this.onClickListener = new WrappedEpoxyModelClickListener(onClickListener);
+    }
+    return this;
+  }
+
+  public ItemDashboardBindingModel_ onClickListener(View.OnClickListener onClickListener) {
+    onMutation();
+    this.onClickListener = onClickListener;
+    return this;
+  }
+
+  public View.OnClickListener onClickListener() {
+    return onClickListener;
+  }
+  @Override
+  public ItemDashboardBindingModel_ onBind(
+      OnModelBoundListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    // onMutation must precede the assignment so a change after the model was added is rejected
+    // before state changes.
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    // The listener is notified before the base class handles the new state.
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemDashboardBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(CharSequence key1, CharSequence... key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemDashboardBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_dashboard;
+  }
+
+  /**
+   * Clears all four listeners before super.reset so a reused model keeps no callbacks from earlier
+   * use.
+   */
+  @Override
+  public ItemDashboardBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.title = null;
+    this.imageResId = 0;
+    this.onClickListener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ItemDashboardBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ItemDashboardBindingModel_ that = (ItemDashboardBindingModel_) o;
+    // Only whether each listener is set counts toward equality, not its identity, so new lambdas
+    // on every build do not force a rebind.
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((title != null ? !title.equals(that.title) : that.title != null)) {
+      return false;
+    }
+    if ((imageResId != that.imageResId)) {
+      return false;
+    }
+    if (((onClickListener == null) != (that.onClickListener == null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Mirrors equals: each listener adds 1 if set and 0 if not, keeping hashCode consistent with
+    // equality.
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (title != null ? title.hashCode() : 0);
+    result = 31 * result + imageResId;
+    result = 31 * result + (onClickListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemDashboardBindingModel_{"
+        + "title=" + title
+        + ", imageResId=" + imageResId
+        + ", onClickListener=" + onClickListener
+        + "}"
+        + super.toString();
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.title, title)) {
+      throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.imageResId, imageResId)) {
+      throw new IllegalStateException("The attribute imageResId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.onClickListener, onClickListener)) {
+      throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+}
