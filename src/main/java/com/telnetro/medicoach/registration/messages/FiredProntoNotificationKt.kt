@@ -24,7 +24,7 @@ fun ProntoNotification.parse(): FiredProntoNotification = FiredProntoNotificatio
  */
 fun FiredProntoNotification.clickUrl(): String? =
     when (clickActionType) {
-        ProntoNotificationClickActionType.URL -> clickActionUrl.getLocalizedName()
-        ProntoNotificationClickActionType.HTML -> clickActionHtmlUrl.getLocalizedName()
+        ProntoNotificationClickActionType.URL -> getLocalizedName(clickActionUrl)
+        ProntoNotificationClickActionType.HTML -> getLocalizedName(clickActionHtmlUrl)
         else -> null
     }

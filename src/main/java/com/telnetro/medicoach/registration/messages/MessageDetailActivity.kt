@@ -27,7 +27,7 @@ class MessageDetailActivity : BaseActivity() {
             val intent = Intent(context, MessageDetailActivity::class.java)
             // The notification is converted with parse before being put in the extras, since
             // onCreate reads it back as a FiredProntoNotification parcelable.
-            intent.putExtra(KEY_NOTIFICATION, parse(prontoNotification))
+            intent.putExtra(KEY_NOTIFICATION, prontoNotification.parse())
             context.startActivity(intent)
         }
     }
@@ -44,7 +44,7 @@ class MessageDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
 
         notification =
             intent.getParcelableExtra(KEY_NOTIFICATION)

@@ -14,10 +14,10 @@ class MessageDetailViewModel(@ForRegister private val realm: Realm) : Observable
     var notification: FiredProntoNotification? = null
     val deletedEvent = SingleLiveEvent<Void>()
     val title: String
-        get() = notification?.title.getLocalizedName()
+        get() = getLocalizedName(notification?.title)
 
     val content: String
-        get() = notification?.content.getLocalizedName()
+        get() = getLocalizedName(notification?.content)
 
     val date: String
         get() {

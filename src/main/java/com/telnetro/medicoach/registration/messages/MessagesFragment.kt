@@ -60,7 +60,7 @@ internal class MessagesFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[MessagesViewModel::class.java]
     }
 
@@ -145,10 +145,10 @@ internal class MessagesFragment : BaseFragment() {
                     // Model ids use the list position, so a given id can point to a different
                     // notification after filtering changes which messages remain.
                     id("message_$index")
-                    title(notification.title.getLocalizedName())
+                    title(getLocalizedName(notification.title))
                     // A notification with no sent time shows the current time instead.
                     date(DateUtils.asFormattedDateTime(notification.sent?.time ?: Date().time))
-                    content(notification.content.getLocalizedName())
+                    content(getLocalizedName(notification.content))
                     onClickListener { _ ->
                         MessageDetailActivity.start(requireContext(), notification)
                     }

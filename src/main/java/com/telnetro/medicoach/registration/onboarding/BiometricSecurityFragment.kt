@@ -40,7 +40,7 @@ class BiometricSecurityFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         // Scoped to the activity so all onboarding steps share one progress and back-text source.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
     }

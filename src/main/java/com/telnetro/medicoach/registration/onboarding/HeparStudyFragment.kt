@@ -42,7 +42,7 @@ class HeparStudyFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
         // Scoped to this fragment, unlike the onboarding model, which is shared with the activity.
         viewModel = ViewModelProvider(this, viewModelFactory).get(HeparStudyViewModel::class.java)
@@ -85,7 +85,7 @@ class HeparStudyFragment : BaseFragment() {
         updateStudyVisibility(binding.studySwitch.isChecked)
 
         binding.studySwitch.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.heparStudy = isChecked
+            viewModel.isHeparStudy = isChecked
 
             updateStudyVisibility(isChecked)
         }

@@ -11,7 +11,7 @@ import com.telnetro.medicoach.common.di.ViewModelFactory
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyConditionViewModel
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyLocationType
-import com.telnetro.medicoach.common.hometherapy.homeTherapyDiagnoses
+import com.telnetro.medicoach.common.hometherapy.getHomeTherapyDiagnoses
 import com.telnetro.medicoach.common.isOLVG
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.ArrayAdapterFilterControl
@@ -42,7 +42,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
         conditionViewModel = ViewModelProvider(this, viewModelFactory).get(HomeTherapyConditionViewModel::class.java)
     }
@@ -98,7 +98,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
     }
 
     private fun bindDiagnosis() {
-        val diagnoses = homeTherapyDiagnoses
+        val diagnoses = getHomeTherapyDiagnoses()
         val names = diagnoses.map { getString(it.stringResId) }
         val diagnosisAdapter = ArrayAdapterFilterControl(requireContext(), R.layout.item_list, names)
         binding.diagnosisInputTextView.setAdapter(diagnosisAdapter)
@@ -191,7 +191,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
         /**
          * Create a bundle for settings request.
          */
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             val bundle = Bundle()
             // The fragment reads this flag in onCreateView to switch Next from moving to the next
             // step to saving.

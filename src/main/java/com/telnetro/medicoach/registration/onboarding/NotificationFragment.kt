@@ -53,7 +53,7 @@ class NotificationFragment : BaseFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    RegistrationInjector.registrationComponent.inject(this)
+    RegistrationInjector.INSTANCE.registrationComponent.inject(this)
     // Scoped to the activity so the step state is shared with the other onboarding fragments. The
     // notification view model is scoped to this fragment alone.
     onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(
@@ -101,7 +101,7 @@ class NotificationFragment : BaseFragment() {
         is Success -> {
           bindSegments(segmentsResult.data)
           // Set only after the first successful load. Error results leave it unchanged.
-          notificationManager.firstTimeSegments = false
+          notificationManager.setFirstTimeSegments(false)
         }
         is GenericError -> {
           Timber.e("Error.GenericError retrieving segments: ${segmentsResult.errorResponse}")
@@ -229,7 +229,7 @@ class NotificationFragment : BaseFragment() {
     const val TAG = "NotificationFragment"
     private const val KEY_SETTINGS = "KEY_SETTINGS"
 
-    fun getBundleForSettings(): Bundle {
+    val bundleForSettings: Bundle get() {
       return Bundle().apply {
         putBoolean(KEY_SETTINGS, true)
       }

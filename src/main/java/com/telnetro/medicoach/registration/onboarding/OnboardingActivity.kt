@@ -39,7 +39,7 @@ class OnboardingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Injection must finish before bindStartDestination reads commonPreferences and before
         // mediquestHelper is used.
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, com.telnetro.medicoach.registration.R.layout.activity_onboarding)
         bindNavController()
         bindStartDestination()

@@ -30,7 +30,7 @@ class OnboardingDoneFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection happens in onCreate, which runs before onViewCreated reads dataWallManager.
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
     }
 
     override fun onCreateView(

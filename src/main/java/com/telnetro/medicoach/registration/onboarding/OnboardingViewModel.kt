@@ -43,9 +43,9 @@ class OnboardingViewModel(
             // A currentType of 0 selects the skin-to-HIV switch; any other value, including null,
             // selects HIV-to-skin.
             if (currentType != 0) {
-                getSwitchHivToSkinSteps()
+                switchHivToSkinSteps
             } else {
-                getSwitchSkinToHivSteps()
+                switchSkinToHivSteps
             }
         }
     }

@@ -29,7 +29,7 @@ class PinFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
 
         // Scoped to the activity so every onboarding fragment shares one OnboardingViewModel and
         // one step list.

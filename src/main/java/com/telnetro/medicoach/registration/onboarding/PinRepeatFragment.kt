@@ -40,7 +40,7 @@ class PinRepeatFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
     }
 

@@ -40,7 +40,7 @@ class SkinConditionNewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         // Scoped to the activity so the step order, progress and back text are shared with the
         // other onboarding screens.
         onboadingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
@@ -179,6 +179,6 @@ class SkinConditionNewFragment : BaseFragment() {
         /**
          * Arguments that open this screen in settings mode instead of onboarding.
          */
-        fun getBundleForSettings() = bundleOf(KEY_SETTINGS to true)
+        val bundleForSettings get() = bundleOf(KEY_SETTINGS to true)
     }
 }

@@ -79,7 +79,7 @@ class AuthenticationFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(AuthenticationViewModel::class.java)
 
@@ -125,7 +125,7 @@ class AuthenticationFragment : BaseFragment() {
                     binding.progress.visibility = View.GONE
                     val snackbar = Snackbar.make(
                         binding.root,
-                        result.exception.getApiErrorStringId(),
+                        getApiErrorStringId(result.exception),
                         Snackbar.LENGTH_INDEFINITE
                     )
                     // The OK action reloads the profile instead of resubmitting, because this
@@ -173,7 +173,7 @@ class AuthenticationFragment : BaseFragment() {
                     binding.scanIdButton.isEnabled = true
                     binding.scanFailedButton.isEnabled = true
                     binding.next.isEnabled = true
-                    val errorStringId = result.exception.getApiErrorStringId()
+                    val errorStringId = getApiErrorStringId(result.exception)
                     Snackbar.make(
                         binding.root,
                         errorStringId,
@@ -195,7 +195,7 @@ class AuthenticationFragment : BaseFragment() {
                     file.outputStream().use { stream ->
                         stream.write(imageData)
                     }
-                    viewModel.setIdImagePath(Uri.fromFile(file))
+                    viewModel.idImagePath = Uri.fromFile(file)
                 }
             }
         )
@@ -289,7 +289,7 @@ class AuthenticationFragment : BaseFragment() {
         if (easyImagePicker.handleActivityResult(requestCode, resultCode, data, requireActivity())) {
             val uri = easyImagePicker.getResultImageUri()
             uri?.let {
-                viewModel.setIdImagePath(it)
+                viewModel.idImagePath = it
             } ?: run {
                 Firebase.crashlytics.recordException(IllegalArgumentException("onActivityResult easyImagePicker uri == null"))
                 Snackbar.make(binding.root, R.string.error_unknown, Snackbar.LENGTH_SHORT).show()
@@ -306,7 +306,7 @@ class AuthenticationFragment : BaseFragment() {
             // no personal id number read, fall back to the optional MRZ field
             results.mrzResult.sanitizedOpt1
         }
-        viewModel.setBsnNumber(bsn)
+        viewModel.bsnNumber = bsn
         // The BSN has already been set before this block, so a failed image save still leaves the
         // scanned number in the view model.
         try {
@@ -318,7 +318,7 @@ class AuthenticationFragment : BaseFragment() {
             file.outputStream().use { stream ->
                 resized.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             }
-            viewModel.setIdImagePath(Uri.fromFile(file))
+            viewModel.idImagePath = Uri.fromFile(file)
         } catch (e: Exception) {
             Firebase.crashlytics.recordException(Exception("scanBlinkIdCombinedRecognizer", e))
             Snackbar.make(binding.root, R.string.error_unknown, Snackbar.LENGTH_SHORT).show()
@@ -334,7 +334,7 @@ class AuthenticationFragment : BaseFragment() {
             file.outputStream().use { stream ->
                 resized.compress(Bitmap.CompressFormat.JPEG, 90, stream)
             }
-            viewModel.setIdImagePath(Uri.fromFile(file))
+            viewModel.idImagePath = Uri.fromFile(file)
         } catch (e: Exception) {
             Firebase.crashlytics.recordException(Exception("scanPassportRecognizer", e))
             Snackbar.make(binding.root, R.string.error_unknown, Snackbar.LENGTH_SHORT).show()

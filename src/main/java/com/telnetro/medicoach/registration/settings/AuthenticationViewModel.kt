@@ -218,13 +218,13 @@ class AuthenticationViewModel(
                 userProfileRepo.updateMedsProfile(
                     ProfileRequest(
                         firstName = remoteProfile?.firstName ?: localUserProfile?.firstName ?: "",
-                        middleName = remoteProfile?.lastNamePrefix,
+                        lastNamePrefix = remoteProfile?.lastNamePrefix,
                         lastName = remoteProfile?.lastName ?: localUserProfile?.lastName ?: "",
                         dateOfBirth = localUserProfile?.dateOfBirth ?: "",
-                        gender = parseGender(localUserProfile?.gender),
+                        gender = localUserProfile?.gender.parseGender(),
                         phoneNumber = phoneNumber,
                         bsn = bsnNumber,
-                        image = Image(str ?: ""),
+                        photoImage = Image(str ?: ""),
                         address = Address(
                             street = street,
                             houseNumber = houseNr,

@@ -44,7 +44,7 @@ class HealthCareChooseFragment: BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before any use of commonPreferences.
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -46,7 +46,7 @@ class HealthCareProviderFragment : BaseFragment() {
 
         private const val KEY_FROM_CHOOSE_HEALTH_CARE = "key_from_choose_healthcare"
 
-        fun getBundleForChoosingHealthCare(): Bundle {
+        val bundleForChoosingHealthCare: Bundle get() {
             return Bundle().apply {
                 putBoolean(KEY_FROM_CHOOSE_HEALTH_CARE, true)
             }
@@ -78,7 +78,7 @@ class HealthCareProviderFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         // The onboarding view model is scoped to the activity so progress and back text are shared
         // across steps; the other two belong to this fragment.
         onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[OnboardingViewModel::class.java]
@@ -301,7 +301,7 @@ class HealthCareProviderFragment : BaseFragment() {
         AlertDialog.Builder(requireContext())
             .setMessage(R.string.onboarding_hospital_no_consent_confirmation)
             .setPositiveButton(R.string.ok) { _, _ ->
-                commonPreferences.skipDataLink = true
+                commonPreferences.setSkipDataLink(true)
                 saveAndSync()
             }
             .setNegativeButton(R.string.cancel, null)
@@ -346,14 +346,14 @@ class HealthCareProviderFragment : BaseFragment() {
         binding.healthcareProviderTypeAutocompleteTextview.setAdapter(namesAdapter)
         binding.healthcareProviderTypeAutocompleteTextview.setOnItemClickListener { _, _, position, _ ->
             binding.healthcareProviderAutocompleteTextview.setText("", false)
-            commonPreferences.hospitalFilterType = types[position].first
+            commonPreferences.setHospitalFilterType(types[position].first)
 
             viewModel.notifyPropertyChanged(BR.validForm)
 
             updateHealthcareProviderVisibility(types[position].first)
         }
 
-        val presetType = commonPreferences.hospitalFilterType
+        val presetType = commonPreferences.getHospitalFilterType()
         // The stored filter type is matched by key, not label, so a key not in the list falls back
         // to hiding the provider field.
         val presetTypeIndex = types.indexOfFirst { it.first == presetType }

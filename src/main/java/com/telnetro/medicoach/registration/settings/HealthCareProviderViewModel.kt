@@ -31,19 +31,19 @@ class HealthCareProviderViewModel(
     @Bindable
     var physician: String? = ""
 
-    var treatmentCountry: Country? = commonPreferences.country
+    var treatmentCountry: Country? = commonPreferences.getCountry()
         set(treatmentCountry) {
             field = treatmentCountry
             // The country is written to preferences on every set, before save() is called.
-            commonPreferences.country = treatmentCountry
+            commonPreferences.setCountry(treatmentCountry)
             notifyPropertyChanged(BR.validForm)
         }
 
     @get:Bindable
     var permission: Boolean
-        get() = userInfo.hospitalPermission
+        get() = userInfo.isHospitalPermission
         set(permission) {
-            userInfo.hospitalPermission = permission
+            userInfo.isHospitalPermission = permission
             notifyPropertyChanged(BR.validForm)
         }
 
@@ -61,9 +61,9 @@ class HealthCareProviderViewModel(
         get() = checkIsValid()
 
     private fun checkIsValid(): Boolean {
-        val isVolunteerRegistration = commonPreferences.hospitalFilterType == "general_practitioner"
+        val isVolunteerRegistration = commonPreferences.getHospitalFilterType() == "general_practitioner"
 
-        val noType = commonPreferences.hospitalFilterType == null
+        val noType = commonPreferences.getHospitalFilterType() == null
 
         // An empty string counts as a chosen hospital here, and the initial value is never null,
         // so this only fails once hospital is explicitly set to null.
@@ -82,10 +82,10 @@ class HealthCareProviderViewModel(
 
     @get:Bindable
     var skipDataLink: Boolean
-        get() = commonPreferences.skipDataLink
+        get() = commonPreferences.getSkipDataLink()
         set(skip) {
             // No change notification is sent, so bound views do not refresh on this setter.
-            commonPreferences.skipDataLink = skip
+            commonPreferences.setSkipDataLink(skip)
         }
 
     init {

@@ -47,15 +47,15 @@ class MyProfileFragment : BaseFragment() {
      */
     private var binding by autoCleared<FragmentMyProfileBinding>()
 
-    override val analyticsName: String
-        get() = getString(R.string.analytics_my_profile_fragment)
+    override fun getAnalyticsName(): String =
+        getString(R.string.analytics_my_profile_fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
 
         // Injection must happen before viewModelFactory is used on the next line.
-        RegistrationInjector.getRegistrationComponent()
+        RegistrationInjector.INSTANCE.getRegistrationComponent()
                 .inject(this)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(MyProfileViewModel::class.java)

@@ -19,7 +19,7 @@ class PersonalHealthActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         // Injection has to run first because themeUtil is needed just below.
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         // The theme must be set before super.onCreate and before any content view, or inflated
         // views keep the default theme.
         setTheme(themeUtil.themeResId)

@@ -34,12 +34,12 @@ class PersonalHealthFragment : BaseFragment() {
     private lateinit var viewModel: PersonalHealthViewModel
     private lateinit var onboardingViewModel: OnboardingViewModel
 
-    override val analyticsName: String
-        get() = getString(R.string.analytics_personal_health_fragment)
+    override fun getAnalyticsName(): String =
+        getString(R.string.analytics_personal_health_fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
 
         // Scoped to the activity so the onboarding view model is shared with other fragments of
         // the same activity rather than owned by this one.
@@ -114,7 +114,7 @@ class PersonalHealthFragment : BaseFragment() {
                     binding.saveProgress.visibility = View.GONE
                     binding.next.isEnabled = true
 
-                    Snackbar.make(binding.root, it.exception.getApiErrorStringId(), Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(binding.root, getApiErrorStringId(it.exception), Snackbar.LENGTH_SHORT).show()
                 }
                 is Result.Success -> {
                     // Both syncs run only after the profile save succeeds.
@@ -144,7 +144,7 @@ class PersonalHealthFragment : BaseFragment() {
         /**
          * Marks the instance with a true flag under KEY_FROM_HEALTH_FOOD in its arguments.
          */
-        fun getFragmentForHealthFood(): PersonalHealthFragment {
+        val fragmentForHealthFood: PersonalHealthFragment get() {
             return PersonalHealthFragment().apply {
                 arguments = bundleOf(
                         KEY_FROM_HEALTH_FOOD to true
@@ -152,7 +152,7 @@ class PersonalHealthFragment : BaseFragment() {
             }
         }
 
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             return Bundle().apply {
                 // Uses a literal key, separate from the private constant above.
                 putBoolean("KEY_SETTINGS", true)

@@ -44,7 +44,7 @@ class PermissionFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
 
         // Injection must run before the factory is used on the next lines.
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         // This view model is scoped to the activity, so its state is shared across the onboarding
         // steps. The permission view model belongs to this fragment alone.
         onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
@@ -61,7 +61,7 @@ class PermissionFragment : BaseFragment() {
         // The "KEY_SETTINGS" flag must be read before the binding gets the view model, so the
         // layout sees the right mode. Without arguments this falls back to false, which is the
         // onboarding flow.
-        viewModel.setFromSettings(arguments?.getBoolean("KEY_SETTINGS") ?: false)
+        viewModel.fromSettings = arguments?.getBoolean("KEY_SETTINGS") ?: false
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
         return binding.root
@@ -89,7 +89,7 @@ class PermissionFragment : BaseFragment() {
 
     private fun bindMoreInfo() {
         binding.collectInfoMoreInfo.setOnClickListener {
-            goToPrivacyStatement(requireContext(), commonPreferences.country)
+            goToPrivacyStatement(requireContext(), commonPreferences.getCountry())
         }
     }
 
@@ -157,11 +157,11 @@ class PermissionFragment : BaseFragment() {
                         // The checkbox and the view model are set together, so the visible state
                         // and the saved acceptance stay in step.
                         binding.privacyCheckbox.isChecked = true
-                        viewModel.setPrivacyAccepted(true)
+                        viewModel.privacyAccepted = true
                     }
                     600 -> {
                         binding.generalTermsOfUseCheckbox.isChecked = true
-                        viewModel.setGeneralTermsOfUseAccepted(true)
+                        viewModel.generalTermsOfUseAccepted = true
                     }
                 }
             }
@@ -174,7 +174,7 @@ class PermissionFragment : BaseFragment() {
         /**
          * This builds the arguments that switch the screen into settings mode.
          */
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             return Bundle().apply {
                 putBoolean("KEY_SETTINGS", true)
             }

@@ -37,7 +37,7 @@ class PersonalFragment : BaseFragment() {
          * Add this to the args of the navigator to indicate to
          * this personal fragment that it is used from settings
          */
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             // Callers pass this bundle as navigation arguments; onCreateView reads the
             // KEY_SETTINGS flag from it.
             return Bundle().apply {
@@ -57,7 +57,7 @@ class PersonalFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         // Scoped to the activity so every onboarding step reads progress from the same instance.
         onboardingViewModel =
             ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)

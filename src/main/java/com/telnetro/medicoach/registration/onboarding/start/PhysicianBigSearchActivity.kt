@@ -34,7 +34,7 @@ class PhysicianBigSearchActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_physician_big_search)
         viewModel =
             ViewModelProvider(this, viewModelFactory).get(PhysiciansBigSearchViewModel::class.java)

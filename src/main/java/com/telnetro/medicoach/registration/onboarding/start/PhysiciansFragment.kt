@@ -46,7 +46,7 @@ class PhysiciansFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection must run before either ViewModelProvider call, because both use the injected
         // factory.
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         // Scoped to the activity so progress and back-button text are shared across onboarding
         // steps. The physicians view model is scoped to this fragment.
         onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory)
@@ -215,7 +215,7 @@ class PhysiciansFragment : BaseFragment() {
         const val KEY_PHYSICIAN_REGISTRATION_NUMBER = "key_physician_registration_number"
 
         // Sets the same "KEY_SETTINGS" key that onCreateView reads to choose the settings flow.
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             val bundle = Bundle()
             bundle.putBoolean("KEY_SETTINGS", true)
             return bundle

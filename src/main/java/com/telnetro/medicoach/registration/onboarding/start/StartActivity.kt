@@ -43,7 +43,7 @@ class StartActivity : AppCompatActivity() {
         }
         super.onCreate(savedInstanceState)
 
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
 
@@ -109,12 +109,12 @@ class StartActivity : AppCompatActivity() {
             // Without a deep link the start screen depends on the stored token: no token goes to
             // login or start, a token skips ahead to permissions.
             if (commonPreference.getAuthorizationToken() == null) {
-                if(isStudyApp)
-                    graph.startDestination = R.id.loginRegisterFragment
+                if(isStudyApp())
+                    graph.setStartDestination(R.id.loginRegisterFragment)
                 else
-                    graph.startDestination = R.id.startFragment
+                    graph.setStartDestination(R.id.startFragment)
             } else {
-                graph.startDestination = R.id.permissionFragment
+                graph.setStartDestination(R.id.permissionFragment)
             }
             // Assigning the graph after changing startDestination is what makes the new start
             // screen take effect.
@@ -123,7 +123,7 @@ class StartActivity : AppCompatActivity() {
     }
 
     private fun handleActivatedRegistration() {
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_ACTIVATED)
         // The onboarding state reaches the start destination as its arguments under
@@ -132,7 +132,7 @@ class StartActivity : AppCompatActivity() {
     }
 
     private fun handleSentRegistration() {
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_SENT)
         navController.setGraph(graph, args)
@@ -143,7 +143,7 @@ class StartActivity : AppCompatActivity() {
         // arguments.
         val code = data.getQueryParameter("code")
         val state = data.getQueryParameter("state")
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.AUTHORIZE)
         args.putString("code", code)

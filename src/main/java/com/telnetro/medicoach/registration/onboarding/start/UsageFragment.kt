@@ -32,7 +32,7 @@ class UsageFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so the injected fields are set before any
         // restored child state needs them.
-        RegistrationInjector.registrationComponent.inject(this)
+        RegistrationInjector.INSTANCE.registrationComponent.inject(this)
         super.onCreate(savedInstanceState)
         // Scoped to the activity so every onboarding fragment shares one OnboardingViewModel and
         // its progress.
