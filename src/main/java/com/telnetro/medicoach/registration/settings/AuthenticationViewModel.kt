@@ -221,7 +221,7 @@ class AuthenticationViewModel(
                         lastNamePrefix = remoteProfile?.lastNamePrefix,
                         lastName = remoteProfile?.lastName ?: localUserProfile?.lastName ?: "",
                         dateOfBirth = localUserProfile?.dateOfBirth ?: "",
-                        gender = localUserProfile?.gender.parseGender(),
+                        gender = parseGender(localUserProfile?.gender),
                         phoneNumber = phoneNumber,
                         bsn = bsnNumber,
                         photoImage = Image(str ?: ""),

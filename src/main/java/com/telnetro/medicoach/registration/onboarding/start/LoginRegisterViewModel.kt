@@ -46,7 +46,7 @@ class LoginRegisterViewModel(
                         clientId = configFields.oauthClientId,
                         clientSecret = configFields.oauthClientSecret,
                         code = code,
-                        redirectUri = "happi://authorized",
+                        redirectUrl = "happi://authorized",
                     )
                 )
                 // The session is stored before the profile reload, so that call can run with the

@@ -241,13 +241,13 @@ class PersonalViewModel(
                     firstName = userProfile?.firstName ?: "",
                     lastName = userProfile?.lastName ?: "",
                     email = userProfile?.email ?: "",
-                    smoking = userInfo.isSmoker,
+                    validated = false,
                     phoneNumber = phoneNumber,
                     country = birthCountryAlphaTwo,
                     gender = parseGender(userInfo.gender),
-                    dateOfBirth = DateUtils.formatWithPattern(userInfo.birthday, "yyyy-MM-dd"),
+                    birthDate = DateUtils.formatWithPattern(userInfo.birthday, "yyyy-MM-dd"),
                     physicians = userProfile?.physicians ?: emptyList(),
-                    study = if (studyApp == StudyAppType.BELGIUM_INDIANA) "INDIANA" else null
+                    studyApp = if (studyApp == StudyAppType.BELGIUM_INDIANA) "INDIANA" else null
                 )
                 // Preferences are updated before the remote call, so they hold the new profile
                 // even when updateProfile throws.

@@ -133,7 +133,7 @@ class PhysicianSearchActivity : BaseActivity() {
                 } else {
                     result.data.forEachIndexed { index, searchResult ->
                         val big = getString(R.string.settings_select_physician_big)
-                        val gender = searchResult.gender.getGenderString(this@PhysicianSearchActivity)
+                        val gender = getGenderString(searchResult.gender, this@PhysicianSearchActivity)
                         val lic = searchResult.registrationNumbers.joinToString(",")
                         Timber.e("physician: gender: $gender big: $lic")
 
