@@ -53,7 +53,7 @@ class HeparStudyFragment : BaseFragment() {
             binding = this
             // Without the settings flag the screen behaves as an onboarding step; the flag picks
             // between settings and onboarding handling after saving.
-            viewModel.fromSettings = arguments?.getBoolean("KEY_SETTINGS") ?: false
+            this@HeparStudyFragment.viewModel.fromSettings = arguments?.getBoolean("KEY_SETTINGS") ?: false
             binding.viewModel = viewModel
             binding.root
         }

@@ -11,7 +11,7 @@ import com.telnetro.medicoach.common.di.ViewModelFactory
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyConditionViewModel
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyLocationType
-import com.telnetro.medicoach.common.hometherapy.getHomeTherapyDiagnoses
+import com.telnetro.medicoach.common.hometherapy.homeTherapyDiagnoses
 import com.telnetro.medicoach.common.isOLVG
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.ArrayAdapterFilterControl
@@ -98,7 +98,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
     }
 
     private fun bindDiagnosis() {
-        val diagnoses = getHomeTherapyDiagnoses()
+        val diagnoses = homeTherapyDiagnoses
         val names = diagnoses.map { getString(it.stringResId) }
         val diagnosisAdapter = ArrayAdapterFilterControl(requireContext(), R.layout.item_list, names)
         binding.diagnosisInputTextView.setAdapter(diagnosisAdapter)
