@@ -19,6 +19,8 @@ import com.telnetro.medicoach.common.di.ViewModelModule
 import com.telnetro.medicoach.common.gamesolutionslab.initGameSolutionLabFirebase
 import com.telnetro.medicoach.common.lock.LockHelper
 import com.telnetro.medicoach.common.lock.PinActivity
+import com.telnetro.medicoach.registration.di.RegistrationInjector
+import com.telnetro.medicoach.registration.di.RegistrationSecurityModule
 import io.realm.Realm
 import pronto.sdk.Pronto
 import pronto.sdk.di.ProntoKoin
@@ -68,6 +70,7 @@ class HappiApplication : Application() {
         pronto.enableAppVersions(this, packageName, true)
 
         initCommon()
+        initRegistration()
         initLock()
     }
 
@@ -105,6 +108,23 @@ class HappiApplication : Application() {
 
         // The chatbot signs in to a Firebase project of its own.
         initGameSolutionLabFirebase(this, configFields)
+    }
+
+    // Registration (start, onboarding, profile screens) injects from RegistrationInjector, with the
+    // modules the common injector got; its OAuth pages read the config fields.
+    private fun initRegistration() {
+        RegistrationInjector.INSTANCE.setModule(
+            registrationPersistenceModule,
+            commonNetworkModule,
+            commonPersistenceModule,
+            RegistrationSecurityModule(this),
+            mediquestModule,
+            viewModelModule,
+            gameSolutionsLabModule,
+            measurementPersistenceModule,
+            repoModule
+        )
+        RegistrationInjector.INSTANCE.setConfigFields(configFields)
     }
 
     // The PIN screen comes up whenever the app returns to the front and the user has a PIN.
