@@ -41,6 +41,7 @@ object LocalServer {
     private const val RUNNING_KEY = "localserver.running"
 
     /** Starts the server and returns once it listens; later calls do nothing. */
+    @JvmStatic
     @Synchronized
     fun start() {
         if (server != null) return

@@ -1,0 +1,50 @@
+package com.telnetro.medicoach.registration.onboarding.start
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.navigation.findNavController
+import com.telnetro.medicoach.registration.R
+import com.telnetro.medicoach.registration.waitUntil
+import localserver.LocalServer
+import localserver.RegistrationStore
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** R1: intro, login in a Custom Tab, the happi://authorized code turned into a token. */
+@RunWith(RobolectricTestRunner::class)
+class LoginRegisterTest {
+
+    @Before
+    fun setUp() {
+        LocalServer.start()
+        LocalServer.store.clear()
+    }
+
+    @Test
+    fun loginCodeBecomesTokenAndOpensConsent() {
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val activity = controller.get()
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.startFragment, nav.currentDestination?.id)
+
+        activity.findViewById<View>(R.id.button).performClick()
+        waitUntil { nav.currentDestination?.id == R.id.loginRegisterFragment }
+        activity.findViewById<View>(R.id.login_button).performClick()
+        val tab = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, tab.action)
+        assertEquals("/oauth//oauth/authorize", tab.data?.path)
+        assertEquals("happi://authorized", tab.data?.getQueryParameter("redirect_uri"))
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=s1")))
+        waitUntil { nav.currentDestination?.id == R.id.permissionFragment }
+        assertEquals("access-abc", activity.commonPreference.getAuthorizationToken())
+        val sent = LocalServer.store.of<RegistrationStore>().tokenRequests.single()
+        assertEquals("abc", sent.get("code").asString)
+    }
+}
