@@ -13,6 +13,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.isStudyApp
@@ -128,14 +129,14 @@ class StartActivity : AppCompatActivity() {
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_ACTIVATED)
         // The onboarding state reaches the start destination as its arguments under
         // key_onboarding_state.
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
     }
 
     private fun handleSentRegistration() {
         graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_SENT)
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
     }
 
     private fun handleAuthorized(data: Uri) {
@@ -148,7 +149,14 @@ class StartActivity : AppCompatActivity() {
         args.putSerializable("key_onboarding_state", OnboardingState.AUTHORIZE)
         args.putString("code", code)
         args.putString("state", state)
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
+    }
+
+    // Navigation 2.4+ ignores setGraph for the graph already set, so a link that arrives while the
+    // graph is shown (onNewIntent) opens the login screen with its arguments by navigating.
+    private fun setGraphWithArgs(args: Bundle) {
+        if (navController.currentDestination == null) navController.setGraph(graph, args)
+        else navController.navigate(R.id.loginRegisterFragment, args, NavOptions.Builder().setPopUpTo(graph.id, true).build())
     }
 
     private fun bindNavController() {

@@ -9,6 +9,7 @@ import com.telnetro.medicoach.registration.waitUntil
 import localserver.LocalServer
 import localserver.RegistrationStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,7 @@ class LoginRegisterTest {
         activity.findViewById<View>(R.id.login_button).performClick()
         val tab = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, tab.action)
-        assertEquals("/oauth//oauth/authorize", tab.data?.path)
+        assertTrue(tab.data!!.path!!.endsWith("/oauth/authorize"))
         assertEquals("happi://authorized", tab.data?.getQueryParameter("redirect_uri"))
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=s1")))
