@@ -13,6 +13,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.isStudyApp
@@ -43,7 +44,7 @@ class StartActivity : AppCompatActivity() {
         }
         super.onCreate(savedInstanceState)
 
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
 
@@ -109,12 +110,12 @@ class StartActivity : AppCompatActivity() {
             // Without a deep link the start screen depends on the stored token: no token goes to
             // login or start, a token skips ahead to permissions.
             if (commonPreference.getAuthorizationToken() == null) {
-                if(isStudyApp)
-                    graph.startDestination = R.id.loginRegisterFragment
+                if(isStudyApp())
+                    graph.setStartDestination(R.id.loginRegisterFragment)
                 else
-                    graph.startDestination = R.id.startFragment
+                    graph.setStartDestination(R.id.startFragment)
             } else {
-                graph.startDestination = R.id.permissionFragment
+                graph.setStartDestination(R.id.permissionFragment)
             }
             // Assigning the graph after changing startDestination is what makes the new start
             // screen take effect.
@@ -123,19 +124,19 @@ class StartActivity : AppCompatActivity() {
     }
 
     private fun handleActivatedRegistration() {
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_ACTIVATED)
         // The onboarding state reaches the start destination as its arguments under
         // key_onboarding_state.
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
     }
 
     private fun handleSentRegistration() {
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.REGISTRATION_SENT)
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
     }
 
     private fun handleAuthorized(data: Uri) {
@@ -143,12 +144,19 @@ class StartActivity : AppCompatActivity() {
         // arguments.
         val code = data.getQueryParameter("code")
         val state = data.getQueryParameter("state")
-        graph.startDestination = R.id.loginRegisterFragment
+        graph.setStartDestination(R.id.loginRegisterFragment)
         val args = Bundle()
         args.putSerializable("key_onboarding_state", OnboardingState.AUTHORIZE)
         args.putString("code", code)
         args.putString("state", state)
-        navController.setGraph(graph, args)
+        setGraphWithArgs(args)
+    }
+
+    // Navigation 2.4+ ignores setGraph for the graph already set, so a link that arrives while the
+    // graph is shown (onNewIntent) opens the login screen with its arguments by navigating.
+    private fun setGraphWithArgs(args: Bundle) {
+        if (navController.currentDestination == null) navController.setGraph(graph, args)
+        else navController.navigate(R.id.loginRegisterFragment, args, NavOptions.Builder().setPopUpTo(graph.id, true).build())
     }
 
     private fun bindNavController() {
