@@ -9,7 +9,7 @@ fun isStudyApp(): Boolean {
 /**
  * Both study variants map to the same type; any other variant is NONE.
  */
-fun getStudyApp(): StudyAppType {
+val studyApp: StudyAppType get() {
     if ("live" == "acceptStudyBelgiumIndiana") {
         return StudyAppType.BELGIUM_INDIANA
     } else if ("live" == "liveStudyBelgiumIndiana") {
