@@ -1,0 +1,290 @@
+package com.telnetro.medicoach.coach;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Epoxy model for the meds_item_order_detail_header layout (name, requestDate); equality and hashing cover the values and
+ * whether each listener is set.
+ */
+public class MedsItemOrderDetailHeaderBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, MedsItemOrderDetailHeaderBindingModelBuilder {
+  private OnModelBoundListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
+
+  private OnModelUnboundListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
+
+  private OnModelVisibilityStateChangedListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
+
+  private OnModelVisibilityChangedListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
+
+  private String name;
+
+  private String requestDate;
+
+  public MedsItemOrderDetailHeaderBindingModel_() {
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.meds_item_order_detail_header;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ onBind(OnModelBoundListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ onUnbind(OnModelUnboundListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener != null) {
+      onModelVisibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener != null) {
+      onModelVisibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ onVisibilityChanged(OnModelVisibilityChangedListener<MedsItemOrderDetailHeaderBindingModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener = listener;
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ name(String name) {
+    onMutation();
+    this.name = name;
+    return this;
+  }
+
+  public String name() {
+    return name;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ requestDate(String requestDate) {
+    onMutation();
+    this.requestDate = requestDate;
+    return this;
+  }
+
+  public String requestDate() {
+    return requestDate;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(CharSequence key, CharSequence... keys) {
+    super.id(key, keys);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback callback) {
+    super.spanSizeOverride(callback);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.name, name)) {
+      throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+    if (!binding.setVariable(BR.requestDate, requestDate)) {
+      throw new IllegalStateException("The attribute requestDate was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof MedsItemOrderDetailHeaderBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    MedsItemOrderDetailHeaderBindingModel_ that = (MedsItemOrderDetailHeaderBindingModel_) previousModel;
+    if (name != null ? !name.equals(that.name) : that.name != null) {
+      binding.setVariable(BR.name, name);
+    }
+    if (requestDate != null ? !requestDate.equals(that.requestDate) : that.requestDate != null) {
+      binding.setVariable(BR.requestDate, requestDate);
+    }
+  }
+
+  @Override
+  public MedsItemOrderDetailHeaderBindingModel_ reset() {
+    onModelBoundListener = null;
+    onModelUnboundListener = null;
+    onModelVisibilityStateChangedListener = null;
+    onModelVisibilityChangedListener = null;
+    name = null;
+    requestDate = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof MedsItemOrderDetailHeaderBindingModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    MedsItemOrderDetailHeaderBindingModel_ that = (MedsItemOrderDetailHeaderBindingModel_) o;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
+      return false;
+    }
+    if (name != null ? !name.equals(that.name) : that.name != null) {
+      return false;
+    }
+    if (requestDate != null ? !requestDate.equals(that.requestDate) : that.requestDate != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (name != null ? name.hashCode() : 0);
+    result = 31 * result + (requestDate != null ? requestDate.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "MedsItemOrderDetailHeaderBindingModel_{" +
+        "name=" + name +
+        ", requestDate=" + requestDate +
+        "}" + super.toString();
+  }
+}
