@@ -26,7 +26,7 @@ public class HistoryFragment extends BaseFragment {
 
 	@Override
 	protected String getAnalyticsName() {
-		return null;
+		return getString(R.string.analytics_history_fragment);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ class MedicineFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection comes before the migration, which uses the injected Realm and API client.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
         migrateMedicineToMedicineMeds()
     }
 
@@ -216,7 +216,7 @@ class MedicineFragment : BaseFragment() {
                             medicine.id = nextPrimaryKey
                             medicine.name = it.medicine.name
                             medicine.ean = it.medicine.ean
-                            medicine.active = true
+                            medicine.isActive = true
                         }
                         realm.executeTransaction {
                             realm.copyToRealm(medicine)

@@ -36,7 +36,7 @@ class MyChemoFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate, so that viewModelFactory is set before the
         // base class or any restored state can use it.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[MyChemoViewModel::class.java]
     }
@@ -73,7 +73,7 @@ class MyChemoFragment : BaseFragment() {
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed. Each
         // resume adds another observer for as long as the view lives.
         viewModel.chemo.observe(viewLifecycleOwner) {
-            val data = it?.extraInformation?.getLocalizedName()
+            val data = getLocalizedName(it?.extraInformation)
             // A null chemo, missing extra information or an empty localized text all fall back to
             // the diagnosis.
             if (!data.isNullOrEmpty()) {

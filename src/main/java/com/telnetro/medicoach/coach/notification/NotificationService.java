@@ -454,7 +454,7 @@ public class NotificationService {
                 mContext,
                 (int) intakeMoment.getId(),
                 resultIntent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         //Notification builder
         String appName = mContext.getString(R.string.app_name);
@@ -529,7 +529,7 @@ public class NotificationService {
         // The request code is the IntakeMoment id cast to int, so ids above Integer.MAX_VALUE
         // wrap, and FLAG_UPDATE_CURRENT replaces the extras of any matching PendingIntent with the
         // freshly built notification.
-        return PendingIntent.getBroadcast(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getBroadcast(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
 }

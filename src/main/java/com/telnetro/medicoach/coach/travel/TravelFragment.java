@@ -148,7 +148,7 @@ public class TravelFragment extends BaseFragment {
             mItemBinding.intakes.removeAllViews();
             for (String intake : intakesDuring(travel)) {
                 ItemTravelIntakeBinding intakeBinding = ItemTravelIntakeBinding.inflate(getLayoutInflater(), mItemBinding.intakes, true);
-                intakeBinding.setIntake(intake);
+                intakeBinding.setText(intake);
             }
             mItemBinding.executePendingBindings();
         }

@@ -34,7 +34,7 @@ class OrderHistoryOverviewFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Injection has to run before the view model is first accessed, because the lazy delegate
         // reads the injected factory.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     /**

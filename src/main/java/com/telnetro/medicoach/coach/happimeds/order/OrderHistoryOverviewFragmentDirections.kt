@@ -10,14 +10,14 @@ class OrderHistoryOverviewFragmentDirections private constructor() {
   private data class ActionOrderHistoryOverviewFragmentToOrderStatusDetailFragment(
     public val order: OrderCombined
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orderHistoryOverviewFragment_to_orderStatusDetailFragment
+    override val actionId: Int get() = R.id.action_orderHistoryOverviewFragment_to_orderStatusDetailFragment
 
     /**
      * The casts are guarded by the runtime assignability checks above, so the warning is
      * suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The order is stored under the key "order"; the receiving screen must read that same key.
       if (Parcelable::class.java.isAssignableFrom(OrderCombined::class.java)) {

@@ -38,7 +38,7 @@ internal class OrderMedicationDeliveryMethodFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Injection happens before the view is created, so preferences is set by the time
         // onViewCreated reads it.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     override fun onCreateView(

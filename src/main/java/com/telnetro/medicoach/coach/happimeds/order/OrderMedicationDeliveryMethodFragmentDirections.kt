@@ -23,9 +23,9 @@ class OrderMedicationDeliveryMethodFragmentDirections private constructor() {
     val hospitalName: String,
     val specialistName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orderDeliveryMethodFragment_to_orderMedicationSummaryFragment
+    override val actionId: Int get() = R.id.action_orderDeliveryMethodFragment_to_orderMedicationSummaryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putParcelableArray("otcProducts", this.otcProducts)
       result.putIntArray("otcProductsAmount", this.otcProductsAmount)

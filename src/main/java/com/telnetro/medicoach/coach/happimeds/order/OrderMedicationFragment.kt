@@ -83,7 +83,7 @@ class OrderMedicationFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        MedicationInjector.getMedicationComponent().inject(this)
+        MedicationInjector.INSTANCE.getMedicationComponent().inject(this)
 
         //System back button
         backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
@@ -627,6 +627,6 @@ class OrderMedicationFragment : BaseFragment() {
         override fun afterTextChanged(s: Editable?) {}
     }
 
-    override val analyticsName: String
-        get() = ""
+    override fun getAnalyticsName(): String
+        = ""
 }

@@ -56,7 +56,7 @@ class OrderMedicationInfoFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection happens in onCreate, before the viewModel delegate is first read in
         // onViewCreated, because that delegate depends on viewModelFactory.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -91,7 +91,7 @@ class OrderMedicationInfoFragment : BaseFragment() {
 
         // The progress position depends on the stored coach type and on this being the ORDER_INFO
         // step.
-        binding.progress.progress = preferences.currentType.getOrderProgress(OrderStep.ORDER_INFO)
+        binding.progress.progress = getOrderProgress(preferences.currentType, OrderStep.ORDER_INFO)
     }
 
     private fun bindProfile() {
@@ -190,9 +190,9 @@ class OrderMedicationInfoFragment : BaseFragment() {
                             otcProductsAmount = navArgs.otcProductsAmount,
                             medicineId = navArgs.medicineId,
                             medicineAmount = navArgs.medicineAmount,
-                            zipcode = zipcode,
-                            hospital = viewModel.hospital.value ?: "",
-                            specialist = viewModel.specialist.value ?: "",
+                            postCode = zipcode,
+                            hospitalName = viewModel.hospital.value ?: "",
+                            specialistName = viewModel.specialist.value ?: "",
                         )
 
                     // The specialist is stored only once the user moves forward, never when the
@@ -207,9 +207,9 @@ class OrderMedicationInfoFragment : BaseFragment() {
                             medicineId = navArgs.medicineId,
                             medicineAmount = navArgs.medicineAmount,
                             deliveryMethod = DeliveryMethod.DELIVER,
-                            zipcode = zipcode,
-                            hospital = viewModel.hospital.value ?: "",
-                            specialist = viewModel.specialist.value ?: "",
+                            postalCode = zipcode,
+                            hospitalName = viewModel.hospital.value ?: "",
+                            specialistName = viewModel.specialist.value ?: "",
                         )
 
                     viewModel.storeLastSpecialist()

@@ -27,9 +27,9 @@ class OrderMedicationInfoFragmentDirections private constructor() {
     val hospitalName: String,
     val specialistName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orderMedicationInfoFragment_to_orderMedicationSummaryFragment
+    override val actionId: Int get() = R.id.action_orderMedicationInfoFragment_to_orderMedicationSummaryFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads; renaming one here without
       // the other makes the receiver get nothing for it.
@@ -61,9 +61,9 @@ class OrderMedicationInfoFragmentDirections private constructor() {
     val hospitalName: String,
     val specialistName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_orderMedicationInfoFragment_to_orderDeliveryMethodFragment
+    override val actionId: Int get() = R.id.action_orderMedicationInfoFragment_to_orderDeliveryMethodFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putParcelableArray("otcProducts", this.otcProducts)
       result.putIntArray("otcProductsAmount", this.otcProductsAmount)

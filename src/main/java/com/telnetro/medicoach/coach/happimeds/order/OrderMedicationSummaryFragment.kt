@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.telnetro.medicoach.coach.ItemOrderSummaryHeaderBindingModel_
 import com.telnetro.medicoach.coach.ItemOrderSummaryLabelBindingModel_
@@ -53,7 +53,7 @@ class OrderMedicationSummaryFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection has to run before viewModel or preferences is first used, and both are used
         // from onViewCreated onward.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -328,7 +328,7 @@ class OrderMedicationViewModel(
 
         val medicineList = (_medicineList.value as Result.Success).data
 
-        val bundleList = toMedicineBundleList(medicineList).toTypedArray()
+        val bundleList = medicineList.toMedicineBundleList().toTypedArray()
         logItemListEvent(
             "view_item_list",
             listId = itemListId,
@@ -347,8 +347,8 @@ class OrderMedicationViewModel(
         otcProductsAmount: List<Int>
     ) {
         val bundleList: MutableList<Bundle> = ArrayList()
-        bundleList.addAll(toMedicineBundleList(medicinesToOrder))
-        bundleList.addAll(toOtcBundleList(selectedOtcProducts))
+        bundleList.addAll(medicinesToOrder.toMedicineBundleList())
+        bundleList.addAll(selectedOtcProducts.toOtcBundleList())
 
         Bundle().apply {
             putString(

@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.telnetro.medicoach.common.model.happimeds.model.DeliveryMethod
 import com.telnetro.medicoach.common.model.happimeds.model.RepeatPrescriptionStatus
-import com.telnetro.medicoach.common.model.happimeds.model.drawableRes
+import com.telnetro.medicoach.common.model.happimeds.model.getDrawableRes
 import com.telnetro.medicoach.common.model.happimeds.model.getStringWithPickup
 import com.telnetro.medicoach.common.happi.ThemeUtil
 import com.telnetro.medicoach.common.utils.autoCleared
@@ -39,7 +39,7 @@ class OrderStatusDetailFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen before onCreateView, because bindToolbar reads themeUtil there.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     /**
@@ -94,7 +94,7 @@ class OrderStatusDetailFragment : Fragment() {
                     id("label_requested_header")
                     title(
                         context.getString(R.string.medication_order_status_request_date) +
-                            " " + formatAsDayMonthYear(this@OrderStatusDetailFragment.args.order.createdAt)
+                            " " + this@OrderStatusDetailFragment.args.order.createdAt.formatAsDayMonthYear()
                     )
                 }
 
@@ -141,7 +141,7 @@ class OrderStatusDetailFragment : Fragment() {
                         id("label_requested_header")
                         title(
                             context.getString(R.string.medication_order_status_request_date) +
-                                " " + formatAsDayMonthYear(this@OrderStatusDetailFragment.args.order.createdAt)
+                                " " + this@OrderStatusDetailFragment.args.order.createdAt.formatAsDayMonthYear()
                         )
                     }
 
@@ -198,7 +198,7 @@ class OrderStatusDetailFragment : Fragment() {
                     statusText(RepeatPrescriptionStatus.REJECTED.getStringWithPickup(deliveryMethod, context))
                     textColor(ContextCompat.getColor(context, R.color.red))
                     isLast(true)
-                    logoRes(RepeatPrescriptionStatus.REJECTED.drawableRes)
+                    logoRes(RepeatPrescriptionStatus.REJECTED.getDrawableRes())
                     showError(true)
                 }
                 // Returning here keeps the rejection step as the last model, matching isLast(true)
@@ -254,7 +254,7 @@ class OrderStatusDetailFragment : Fragment() {
                 textColor(requireContext().getColorFromAttr(R.attr.colorPrimary))
                 statusText(visualStatus.getStringWithPickup(deliveryMethod, context))
                 isLast(isLast)
-                logoRes(visualStatus.drawableRes)
+                logoRes(visualStatus.getDrawableRes())
             }
         } else {
             // Statuses that come before the current order status are shown as passed
@@ -271,7 +271,7 @@ class OrderStatusDetailFragment : Fragment() {
                     }
                 )
                 hasPassed(hasPassed)
-                logoRes(visualStatus.drawableRes)
+                logoRes(visualStatus.getDrawableRes())
             }
         }
     }

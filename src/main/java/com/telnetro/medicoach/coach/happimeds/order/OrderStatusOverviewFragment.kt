@@ -39,7 +39,7 @@ class OrderStatusOverviewFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Must run before any use of viewModel, since the lazy viewModels delegate reads the
         // injected factory.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     override fun onCreateView(

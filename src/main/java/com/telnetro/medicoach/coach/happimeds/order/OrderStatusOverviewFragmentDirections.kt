@@ -9,11 +9,11 @@ import java.io.Serializable
 class OrderStatusOverviewFragmentDirections private constructor() {
 
     private data class ActionOrderStatusOverviewFragmentToOrderStatusDetailFragment(val order: OrderCombined) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_orderStatusOverviewFragment_to_orderStatusDetailFragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The Parcelable check runs before the Serializable one, so a type that implements
             // both is stored as a Parcelable under the "order" key.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnetro.medicoach.coach.databinding.FragmentMedicationOtcDetailBinding
 import com.telnetro.medicoach.coach.di.MedicationInjector
 import com.telnetro.medicoach.common.base.BaseFragment
@@ -27,7 +27,7 @@ class OtcDetailFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, before any view work, so injected members are ready by
         // onCreateView.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

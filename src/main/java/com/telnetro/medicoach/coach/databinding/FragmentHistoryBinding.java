@@ -1,0 +1,68 @@
+package com.telnetro.medicoach.coach.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.telnetro.medicoach.coach.R;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for fragment_history.
+ */
+public abstract class FragmentHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewPager pager,
+      TabLayout tabLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pager = pager;
+    this.tabLayout = tabLayout;
+  }
+
+  @NonNull
+  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHistoryBinding>inflateInternal(inflater, R.layout.fragment_history, null, false, component);
+  }
+
+  public static FragmentHistoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHistoryBinding)bind(component, view, R.layout.fragment_history);
+  }
+}
