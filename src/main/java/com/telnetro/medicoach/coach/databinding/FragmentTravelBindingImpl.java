@@ -21,7 +21,7 @@ public class FragmentTravelBindingImpl extends FragmentTravelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.empty, 1);
+        sViewsWithIds.put(android.R.id.empty, 1);
         sViewsWithIds.put(R.id.fab, 2);
         sViewsWithIds.put(R.id.list, 3);
     }
