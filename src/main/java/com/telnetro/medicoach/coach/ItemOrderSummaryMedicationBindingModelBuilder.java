@@ -39,5 +39,5 @@ public interface ItemOrderSummaryMedicationBindingModelBuilder {
 
   ItemOrderSummaryMedicationBindingModelBuilder name(String name);
 
-  ItemOrderSummaryMedicationBindingModelBuilder amount(int amount);
+  ItemOrderSummaryMedicationBindingModelBuilder amount(String amount);
 }

@@ -27,7 +27,7 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
 
   private String name;
 
-  private int amount;
+  private String amount;
 
   public ItemOrderSummaryMedicationBindingModel_() {
   }
@@ -122,13 +122,13 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
   }
 
   @Override
-  public ItemOrderSummaryMedicationBindingModel_ amount(int amount) {
+  public ItemOrderSummaryMedicationBindingModel_ amount(String amount) {
     onMutation();
     this.amount = amount;
     return this;
   }
 
-  public int amount() {
+  public String amount() {
     return amount;
   }
 
@@ -218,7 +218,7 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
     if (name != null ? !name.equals(that.name) : that.name != null) {
       binding.setVariable(BR.name, name);
     }
-    if (amount != that.amount) {
+    if (amount != null ? !amount.equals(that.amount) : that.amount != null) {
       binding.setVariable(BR.amount, amount);
     }
   }
@@ -230,7 +230,7 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
     onModelVisibilityStateChangedListener = null;
     onModelVisibilityChangedListener = null;
     name = null;
-    amount = 0;
+    amount = null;
     super.reset();
     return this;
   }
@@ -262,7 +262,7 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
     if (name != null ? !name.equals(that.name) : that.name != null) {
       return false;
     }
-    if (amount != that.amount) {
+    if (amount != null ? !amount.equals(that.amount) : that.amount != null) {
       return false;
     }
     return true;
@@ -276,7 +276,7 @@ public class ItemOrderSummaryMedicationBindingModel_ extends DataBindingEpoxyMod
     result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
     result = 31 * result + (name != null ? name.hashCode() : 0);
-    result = 31 * result + amount;
+    result = 31 * result + (amount != null ? amount.hashCode() : 0);
     return result;
   }
 

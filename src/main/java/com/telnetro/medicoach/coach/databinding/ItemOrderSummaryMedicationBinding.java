@@ -20,7 +20,7 @@ public abstract class ItemOrderSummaryMedicationBinding extends ViewDataBinding 
   protected String mName;
 
   @Bindable
-  protected int mAmount;
+  protected String mAmount;
 
   protected ItemOrderSummaryMedicationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,9 +33,10 @@ public abstract class ItemOrderSummaryMedicationBinding extends ViewDataBinding 
     return mName;
   }
 
-  public abstract void setAmount(int amount);
+  public abstract void setAmount(@Nullable String amount);
 
-  public int getAmount() {
+  @Nullable
+  public String getAmount() {
     return mAmount;
   }
 

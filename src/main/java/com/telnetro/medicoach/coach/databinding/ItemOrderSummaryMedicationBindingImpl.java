@@ -71,7 +71,7 @@ public class ItemOrderSummaryMedicationBindingImpl extends ItemOrderSummaryMedic
             setName((java.lang.String) variable);
         }
         else if (BR.amount == variableId) {
-            setAmount((java.lang.Integer) variable);
+            setAmount((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemOrderSummaryMedicationBindingImpl extends ItemOrderSummaryMedic
     }
 
     @Override
-    public void setAmount(int Amount) {
+    public void setAmount(@Nullable java.lang.String Amount) {
         this.mAmount = Amount;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,12 +112,12 @@ public class ItemOrderSummaryMedicationBindingImpl extends ItemOrderSummaryMedic
             mDirtyFlags = 0;
         }
         java.lang.String name = mName;
-        int amount = mAmount;
+        java.lang.String amount = mAmount;
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.valueOf(amount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, amount);
         }
     }
     // dirty flag
