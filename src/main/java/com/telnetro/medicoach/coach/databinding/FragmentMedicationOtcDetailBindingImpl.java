@@ -161,6 +161,11 @@ public class FragmentMedicationOtcDetailBindingImpl extends FragmentMedicationOt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step. A setter that runs during the pass sets

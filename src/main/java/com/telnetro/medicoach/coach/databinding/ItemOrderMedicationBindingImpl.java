@@ -189,6 +189,11 @@ public class ItemOrderMedicationBindingImpl extends ItemOrderMedicationBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

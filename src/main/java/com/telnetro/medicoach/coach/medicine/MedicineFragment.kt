@@ -24,7 +24,7 @@ import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import com.telnetro.medicoach.common.myprofile.DataWallManager
 import com.telnetro.medicoach.common.myprofile.Feature
 import com.telnetro.medicoach.common.utils.StudyAppType
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.google.android.material.tabs.TabLayout
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +133,7 @@ class MedicineFragment : BaseFragment() {
                 withContext(Dispatchers.IO) {
                     try {
                         val language =
-                            when (getStudyApp()) {
+                            when (studyApp) {
                                 StudyAppType.BELGIUM_INDIANA -> "be"
                                 else -> "nl"
                             }

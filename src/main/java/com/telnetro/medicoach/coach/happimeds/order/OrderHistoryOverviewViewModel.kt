@@ -47,7 +47,7 @@ internal class OrderHistoryOverviewViewModel(
 
                 // only closed orders belong in the history, oldest first
                 val response = combinedOrders
-                    .filter { status -> status.orderStatus.isClosed() }
+                    .filter { status -> status.orderStatus.isClosed }
                     .sortedBy {
                         // Sorting ascending by creation time puts the oldest closed order first.
                         it.createdAt

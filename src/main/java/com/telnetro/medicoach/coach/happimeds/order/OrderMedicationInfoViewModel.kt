@@ -31,7 +31,7 @@ class OrderMedicationInfoViewModel(
   val userProfile: LiveData<Result<UserProfile>> = _userProfile.asLiveData()
 
   private val _specialist = MutableStateFlow(preferenceService.medsLastSpecialist.get())
-  val specialist: LiveData<String> = _specialist.asLiveData()
+  val specialist: LiveData<String?> = _specialist.asLiveData()
 
   private val _hospital = MutableStateFlow(preferenceService.hospital?.name)
   var hospital: LiveData<String?> = _hospital.asLiveData()

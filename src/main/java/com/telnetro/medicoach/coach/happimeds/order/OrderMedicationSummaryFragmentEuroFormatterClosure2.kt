@@ -1,14 +1,13 @@
 package com.telnetro.medicoach.coach.happimeds.order
 
-import com.telnetro.medicoach.common.utils.getNlEuroCurrencyFormatter
+import com.telnetro.medicoach.common.utils.nlEuroCurrencyFormatter
 
 import java.text.NumberFormat
 
-import kotlin.jvm.functions.Function0
 
 /**
  * Stateless, so a single shared instance supplies the Dutch euro currency formatter on each call.
  */
 internal object OrderMedicationSummaryFragmentEuroFormatterClosure2 : Function0<NumberFormat> {
-  override fun invoke(): NumberFormat = getNlEuroCurrencyFormatter()
+  override fun invoke(): NumberFormat = nlEuroCurrencyFormatter
 }

@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.telnetro.medicoach.common.model.happimeds.model.DeliveryMethod
 import com.telnetro.medicoach.common.model.happimeds.model.RepeatPrescriptionStatus
-import com.telnetro.medicoach.common.model.happimeds.model.getDrawableRes
+import com.telnetro.medicoach.common.model.happimeds.model.drawableRes
 import com.telnetro.medicoach.common.model.happimeds.model.getStringWithPickup
 import com.telnetro.medicoach.common.happi.ThemeUtil
 import com.telnetro.medicoach.common.utils.autoCleared
@@ -198,7 +198,7 @@ class OrderStatusDetailFragment : Fragment() {
                     statusText(RepeatPrescriptionStatus.REJECTED.getStringWithPickup(deliveryMethod, context))
                     textColor(ContextCompat.getColor(context, R.color.red))
                     isLast(true)
-                    logoRes(RepeatPrescriptionStatus.REJECTED.getDrawableRes())
+                    logoRes(RepeatPrescriptionStatus.REJECTED.drawableRes)
                     showError(true)
                 }
                 // Returning here keeps the rejection step as the last model, matching isLast(true)
@@ -254,7 +254,7 @@ class OrderStatusDetailFragment : Fragment() {
                 textColor(requireContext().getColorFromAttr(R.attr.colorPrimary))
                 statusText(visualStatus.getStringWithPickup(deliveryMethod, context))
                 isLast(isLast)
-                logoRes(visualStatus.getDrawableRes())
+                logoRes(visualStatus.drawableRes)
             }
         } else {
             // Statuses that come before the current order status are shown as passed
@@ -271,7 +271,7 @@ class OrderStatusDetailFragment : Fragment() {
                     }
                 )
                 hasPassed(hasPassed)
-                logoRes(visualStatus.getDrawableRes())
+                logoRes(visualStatus.drawableRes)
             }
         }
     }

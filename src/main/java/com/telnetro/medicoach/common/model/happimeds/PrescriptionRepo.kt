@@ -14,7 +14,7 @@ class PrescriptionRepo(private val apiClientMeds: ApiClientMeds) {
     /**
      * Loads repeat requests for the given id.
      */
-    suspend fun getRepeatPrescriptionRequests(id: String): List<RepeatPrescriptionRequest> =
+    suspend fun getRepeatPrescriptionRequests(id: String?): List<RepeatPrescriptionRequest> =
         apiClientMeds.getRepeatPrescriptionRequests(id).members
 
 }

@@ -38,7 +38,7 @@ interface ApiClientMeds {
      * The prescription id is passed as a query parameter, not a path segment.
      */
     @GET("/api/repeat_prescription_requests")
-    suspend fun getRepeatPrescriptionRequests(@Query("prescription") id: String): RepeatPrescriptionRequestsResponse
+    suspend fun getRepeatPrescriptionRequests(@Query("prescription") id: String?): RepeatPrescriptionRequestsResponse
 
     @GET("/api/otc_product_orders")
     suspend fun getOtcOrders(): OtcOrdersResponse
