@@ -3,6 +3,8 @@ package com.telnetro.happi
 import android.app.Application
 import android.content.Intent
 import com.jakewharton.threetenabp.AndroidThreeTen
+import com.telnetro.medicoach.coach.di.MedicationInjector
+import com.telnetro.medicoach.coach.di.MedicationNotificationModule
 import com.telnetro.medicoach.common.ConfigFields
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.di.CommonNetworkModule
@@ -11,6 +13,7 @@ import com.telnetro.medicoach.common.di.GameSolutionsLabModule
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule_ProvideMeasurementMigrationFactory
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule_ProvideMeasurementRealmConfigurationFactory
+import com.telnetro.medicoach.common.di.MedicationPersistenceModule
 import com.telnetro.medicoach.common.di.MediquestModule
 import com.telnetro.medicoach.common.di.RegistrationPersistenceModule
 import com.telnetro.medicoach.common.di.RegistrationPersistenceModule_ProvideRegistrationRealmConfigurationFactory
@@ -54,6 +57,8 @@ class HappiApplication : Application() {
     lateinit var mediquestModule: MediquestModule
     lateinit var repoModule: RepoModule
     lateinit var registrationPersistenceModule: RegistrationPersistenceModule
+    lateinit var medicationPersistenceModule: MedicationPersistenceModule
+    lateinit var medicationNotificationModule: MedicationNotificationModule
 
     override fun onCreate() {
         super.onCreate()
@@ -71,6 +76,7 @@ class HappiApplication : Application() {
 
         initCommon()
         initRegistration()
+        initMedication()
         initLock()
     }
 
@@ -125,6 +131,26 @@ class HappiApplication : Application() {
             repoModule
         )
         RegistrationInjector.INSTANCE.setConfigFields(configFields)
+    }
+
+    // Medication (coach screens, intake reminders) injects from MedicationInjector, with the modules
+    // the common injector got; then the reminders start following medicines, moments and trips.
+    private fun initMedication() {
+        medicationPersistenceModule = MedicationPersistenceModule(this)
+        medicationNotificationModule = MedicationNotificationModule(this)
+        MedicationInjector.INSTANCE.setModule(
+            medicationPersistenceModule,
+            commonNetworkModule,
+            commonPersistenceModule,
+            registrationPersistenceModule,
+            medicationNotificationModule,
+            mediquestModule,
+            viewModelModule,
+            gameSolutionsLabModule,
+            measurementPersistenceModule,
+            repoModule
+        )
+        MedicationInjector.INSTANCE.initNotifications()
     }
 
     // The PIN screen comes up whenever the app returns to the front and the user has a PIN.
