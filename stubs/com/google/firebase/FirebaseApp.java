@@ -34,10 +34,11 @@ public class FirebaseApp {
     /** A named app; a name can be initialized once per process, as in the SDK. */
     public static FirebaseApp initializeApp(Context context, FirebaseOptions options, String name) {
         synchronized (INSTANCES) {
-            if (INSTANCES.containsKey(name)) {
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            // An app of another Application object belongs to an earlier process (a test before).
+            if (INSTANCES.containsKey(name) && INSTANCES.get(name).applicationContext == appContext) {
                 throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
             }
-            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             FirebaseApp app = new FirebaseApp(appContext, name, options);
             INSTANCES.put(name, app);
             return app;
