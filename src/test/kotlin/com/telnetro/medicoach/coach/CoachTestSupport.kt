@@ -11,6 +11,13 @@ import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import com.telnetro.medicoach.common.model.realm.medication.Moment
 import io.realm.Realm
 import io.realm.RealmList
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 
 /** The app as Robolectric created it (HappiApplication from the manifest) and its medication Realm. */
@@ -21,6 +28,24 @@ object CoachTestSupport {
         .provideMedicationRealmConfiguration(app.medicationPersistenceModule)
 
     fun realm(): Realm = Realm.getInstance(config)
+
+    /** Forgets what earlier tests stored (Realm and the server replacement keep it for the JVM). */
+    fun reset() {
+        realm().executeTransaction { it.deleteAll() }
+        LocalServer.start()
+        LocalServer.store.clear()
+    }
+
+    fun host(): CoachHostActivity = Robolectric.buildActivity(CoachHostActivity::class.java).setup().get()
+
+    /** Lets the main looper run and background work (network, Rx) finish. */
+    fun settle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun notificationService() = NotificationService(app, config,
         app.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
