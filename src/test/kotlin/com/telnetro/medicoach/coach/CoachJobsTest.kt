@@ -13,6 +13,18 @@ import com.telnetro.medicoach.coach.medicine.search.MedicineSearchActivity
 import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import localserver.CoachStore
 import localserver.LocalServer
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.telnetro.medicoach.coach.history.HistoryFragment
+import com.telnetro.medicoach.coach.notification.NotificationActivity
+import com.telnetro.medicoach.coach.notification.NotificationPublisher
+import com.telnetro.medicoach.coach.notification.NotificationRestarter
+import com.telnetro.medicoach.common.model.realm.medication.IntakeMedicine
+import com.telnetro.medicoach.common.model.realm.medication.IntakeMoment
+import com.telnetro.medicoach.common.model.util.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -60,5 +72,44 @@ class CoachJobsTest {
         assertEquals(listOf("Paracetamol 500 mg"), stored.map { it.name })
         assertEquals("8711111111111", stored[0].ean)
         assertTrue(detail.isFinishing)
+    }
+
+    /** CO3: past intakes show in the history tabs, a taken one under "Taken". */
+    @Test
+    fun historyShowsTakenIntake() {
+        val moment = IntakeMoment().apply { id = 1; date = DateUtils.getNowAsMillis() - 3_600_000; intakeDate = date + 60_000 }
+        val medicine = Medicine().apply { id = 1; name = "Ibuprofen"; count = "1" }
+        CoachTestSupport.realm().executeTransaction {
+            it.copyToRealmOrUpdate(IntakeMedicine(medicine, moment).apply { id = 1; isTaken = true })
+        }
+        val history = host().show(HistoryFragment())
+        settle()
+        val tabs = history.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("Open", "Not taken", "Taken"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        history.requireView().findViewById<ViewPager>(R.id.pager).currentItem = 2
+        settle()
+        assertTrue(texts(history.requireView()).any { it.startsWith("Ibuprofen") })
+    }
+
+    /** CO4: after a reboot the reminders are set again; an alarm posts the reminder and "taken" is saved. */
+    @Test
+    fun reminderFiresAndIntakeIsSaved() {
+        val app = CoachTestSupport.app
+        CoachTestSupport.medicineWithMoment("Ibuprofen", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
+        NotificationRestarter().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(14, alarms.size)
+
+        NotificationPublisher().onReceive(app, shadowOf(alarms.first().operation).savedIntent)
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(1, notifications.size)
+
+        val tap = shadowOf(notifications[0].contentIntent).savedIntent.putExtra("snooze", false)
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, tap).setup().get()
+        screen.findViewById<android.view.View>(R.id.intake_positive).performClick()
+        val taken = CoachTestSupport.realm().where(IntakeMedicine::class.java).equalTo("taken", true).findAll()
+        assertEquals(1, taken.size)
+        assertTrue(taken[0].intakeMoment.intakeDate > 0)
+        assertTrue(screen.isFinishing)
     }
 }

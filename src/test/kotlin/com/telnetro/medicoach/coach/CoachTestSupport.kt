@@ -9,6 +9,7 @@ import com.telnetro.medicoach.common.di.MedicationPersistenceModule_ProvideMedic
 import com.telnetro.medicoach.common.model.realm.medication.Frequency
 import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import com.telnetro.medicoach.common.model.realm.medication.Moment
+import com.telnetro.medicoach.common.model.realm.medication.Recurrence
 import io.realm.Realm
 import io.realm.RealmList
 import android.os.Looper
@@ -54,7 +55,7 @@ object CoachTestSupport {
     /** An active medicine with reminders at one moment (frequency type 1 daily, 2 weekly). */
     fun medicineWithMoment(name: String, time: String, type: Int, startDate: Long): Medicine {
         val frequency = Frequency().apply { id = type.toLong(); this.type = type; count = 1; text = "every $type" }
-        val moment = Moment().apply { id = 1; this.time = time; this.frequency = frequency; this.startDate = startDate }
+        val moment = Moment().apply { id = 1; this.time = time; this.frequency = frequency; this.startDate = startDate; recurrence = Recurrence().apply { id = 1; this.type = 0 } }
         val medicine = Medicine().apply { id = 1; this.name = name; moments = RealmList<Moment>().apply { add(moment) } }
         realm().executeTransaction { it.copyToRealmOrUpdate(medicine) }
         return medicine

@@ -83,10 +83,10 @@ public class HistoryFragment extends BaseFragment {
 					title = getString(R.string.history_intake_all);
 					break;
 				case 1:
-					title = getString(R.string.history_intake_taken);
+					title = getString(R.string.history_intake_not_taken);
 					break;
 				case 2:
-					title = getString(R.string.history_intake_not_taken);
+					title = getString(R.string.history_intake_taken);
 					break;
 			}
 			return title;
