@@ -25,6 +25,15 @@ import com.telnetro.medicoach.coach.notification.NotificationRestarter
 import com.telnetro.medicoach.common.model.realm.medication.IntakeMedicine
 import com.telnetro.medicoach.common.model.realm.medication.IntakeMoment
 import com.telnetro.medicoach.common.model.util.DateUtils
+import android.webkit.WebView
+import com.telnetro.medicoach.coach.mychemo.MyChemoFragment
+import com.telnetro.medicoach.coach.pages.HospitalDetailActivity
+import com.telnetro.medicoach.common.model.hospital.Hospital
+import com.telnetro.medicoach.common.model.realm.medication.Travel
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import localserver.ProntoStore
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -111,5 +120,54 @@ class CoachJobsTest {
         assertEquals(1, taken.size)
         assertTrue(taken[0].intakeMoment.intakeDate > 0)
         assertTrue(screen.isFinishing)
+    }
+
+    /** CO5: a trip to Tokyo is listed, and the daily 08:00 intake moves to Tokyo time at most 3 hours a day. */
+    @Test
+    fun tripShiftsIntakesGradually() {
+        val day = LocalDate.now().plusDays(2)
+        val trip = Travel().apply {
+            id = 1; departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"
+            arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
+            departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
+        }
+        CoachTestSupport.realm().executeTransaction { it.copyToRealmOrUpdate(trip) }
+        CoachTestSupport.medicineWithMoment("Ibuprofen", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
+        CoachTestSupport.notificationService().reSchedule()
+
+        val arrival = DateUtils.asLocalDateTime(trip.arrivalDateTime).atZone(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
+        val tokyoHours = CoachTestSupport.realm().where(IntakeMoment::class.java).greaterThan("date", arrival).sort("date").findAll()
+            .map { org.threeten.bp.Instant.ofEpochMilli(it.date).atZone(ZoneId.of("Asia/Tokyo")).hour }
+        assertTrue(tokyoHours.toString(), tokyoHours.first() != 8 && tokyoHours.last() == 8)
+        assertTrue(tokyoHours.toString(), tokyoHours.zipWithNext().all { (a, b) -> a - b in 0..3 })
+
+        val list = host().show(TravelFragment())
+        settle()
+        val shown = texts(list.requireView())
+        assertTrue(shown.toString(), shown.any { it.startsWith("Schiphol") } && shown.any { it.contains("Ibuprofen") })
+    }
+
+    /** CO6: a hospital from the list is shown with its address and phone number. */
+    @Test
+    fun hospitalDetailShowsHospital() {
+        val hospital = Hospital().apply { name = "Amstel Ziekenhuis"; address = "Dijk 1"; zipCode = "1000 AA"; city = "Amsterdam"; phoneNumber = "020 123 4567" }
+        val intent = Intent(CoachTestSupport.app, HospitalDetailActivity::class.java).putExtra("hospital", hospital)
+        val screen = Robolectric.buildActivity(HospitalDetailActivity::class.java, intent).setup().get()
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Amstel Ziekenhuis", "Dijk 1", "020 123 4567")))
+    }
+
+    /** CO7: the chosen chemo's information (Pronto collection "chemo") is shown in the web view. */
+    @Test
+    fun myChemoShowsChemoInformation() {
+        synchronized(LocalServer.store) {
+            LocalServer.store.of<ProntoStore>().collections["chemo"] = mutableListOf(mapOf("id" to "c1", "identifier" to "c1",
+                "name" to mapOf("nl" to "Kuur", "en" to "Course"), "extra_information" to mapOf("nl" to "<p>Kuur info</p>", "en" to "<p>Course info</p>")))
+        }
+        CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyChemo("c1")
+        val chemo = host().show(MyChemoFragment())
+        settle(40)
+        val loaded = shadowOf(chemo.requireView().findViewById<WebView>(R.id.webview)).lastLoadData
+        assertTrue(loaded?.data.toString(), loaded!!.data.contains("info"))
     }
 }
