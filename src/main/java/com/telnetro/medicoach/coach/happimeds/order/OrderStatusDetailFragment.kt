@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.airbnb.epoxy.EpoxyController
 import com.telnetro.medicoach.common.model.happimeds.model.DeliveryMethod
 import com.telnetro.medicoach.common.model.happimeds.model.RepeatPrescriptionStatus
@@ -39,7 +39,7 @@ class OrderStatusDetailFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must happen before onCreateView, because bindToolbar reads themeUtil there.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
     }
 
     /**
@@ -94,7 +94,7 @@ class OrderStatusDetailFragment : Fragment() {
                     id("label_requested_header")
                     title(
                         context.getString(R.string.medication_order_status_request_date) +
-                            " " + formatAsDayMonthYear(this@OrderStatusDetailFragment.args.order.createdAt)
+                            " " + this@OrderStatusDetailFragment.args.order.createdAt.formatAsDayMonthYear()
                     )
                 }
 
@@ -141,7 +141,7 @@ class OrderStatusDetailFragment : Fragment() {
                         id("label_requested_header")
                         title(
                             context.getString(R.string.medication_order_status_request_date) +
-                                " " + formatAsDayMonthYear(this@OrderStatusDetailFragment.args.order.createdAt)
+                                " " + this@OrderStatusDetailFragment.args.order.createdAt.formatAsDayMonthYear()
                         )
                     }
 
