@@ -23,7 +23,7 @@ object GameSolutionsLabRoutes : Routes {
         val body = jsonBody(request)
         return when (segments.drop(1)) {
             listOf("user", "findChatByName") -> {
-                val name = body.get("chatName")?.asString
+                val name = body.get("name")?.asString
                 if (name == null || name !in data.chats) return error(404, "no chat $name")
                 val id = data.chatIds.getOrPut(name) { "chat-${data.chatIds.size + 1}" }
                 json(mapOf("_id" to id, "organisation" to "happi"))

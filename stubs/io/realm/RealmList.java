@@ -76,4 +76,16 @@ public class RealmList<E> extends AbstractList<E> {
         }
         store.delete((ArrayList<? extends RealmObject>) new ArrayList<>(items));
     }
+
+    /** As Realm: objects are shown by identity, so an object and its list can point at each other. */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("RealmList@[");
+        for (int i = 0; i < items.size(); i++) {
+            E value = items.get(i);
+            if (i > 0) sb.append(',');
+            sb.append(value instanceof RealmModel ? String.valueOf(System.identityHashCode(value)) : String.valueOf(value));
+        }
+        return sb.append(']').toString();
+    }
 }

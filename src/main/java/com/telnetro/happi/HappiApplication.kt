@@ -2,6 +2,7 @@ package com.telnetro.happi
 
 import android.app.Application
 import android.content.Intent
+import androidx.work.Configuration
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.telnetro.medicoach.common.ConfigFields
 import com.telnetro.medicoach.common.di.CommonInjector
@@ -24,7 +25,7 @@ import pronto.sdk.Pronto
 import pronto.sdk.di.ProntoKoin
 import timber.log.Timber
 
-class HappiApplication : Application() {
+class HappiApplication : Application(), Configuration.Provider {
 
     // The server addresses and client credentials, from the build settings.
     val configFields = ConfigFields().apply {
@@ -120,4 +121,7 @@ class HappiApplication : Application() {
         lockHelper.setLockEnabled(true)
         registerActivityLifecycleCallbacks(lockHelper)
     }
+
+    // WorkManager (questionnaire reminders) starts on first use with the default settings.
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }

@@ -30,7 +30,7 @@ public class ItemGslTextBindingImpl extends ItemGslTextBinding  {
 
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemGslTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,7 +42,7 @@ public class ItemGslTextBindingImpl extends ItemGslTextBinding  {
             , (FrameLayout) bindings[1]
             , (WrapWidthTextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
