@@ -2,7 +2,7 @@ package com.telnetro.medicoach.common.model.hospital
 
 import android.content.Context
 import android.util.Log
-import com.telnetro.medicoach.common.getNL
+import com.telnetro.medicoach.common.NL
 import com.telnetro.medicoach.common.R
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.google.gson.Gson
@@ -133,7 +133,7 @@ class HospitalSearchRepo @Inject() constructor(val preferences: CommonPreference
      * Returns NL alone when the request does not succeed; errors are not reported to the caller.
      */
     suspend fun getCountries(): List<Country> {
-        var countriesS: List<Country> = listOf(getNL())
+        var countriesS: List<Country> = listOf(NL)
         val collectionsManager = ProntoCollectionsManager()
 
         val options = ProntoCollectionOptions()

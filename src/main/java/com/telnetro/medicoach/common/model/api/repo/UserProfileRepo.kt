@@ -10,7 +10,7 @@ import com.telnetro.medicoach.common.model.happimeds.model.ProfileRequest
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.model.util.DateUtils
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.common.utils.StudyAppType
 
 import io.realm.Realm
@@ -124,7 +124,7 @@ class UserProfileRepo(
       gender = userProfile?.gender,
       dateOfBirth = userProfile?.dateOfBirth,
       physicians = userProfile?.physicians ?: emptyList(),
-      study = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) "indiana" else null
+      study = if (studyApp == StudyAppType.BELGIUM_INDIANA) "indiana" else null
     )
 
     commonPrefs.userProfile = newProfile
