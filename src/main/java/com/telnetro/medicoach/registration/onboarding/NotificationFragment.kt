@@ -13,7 +13,7 @@ import com.telnetro.medicoach.common.mediquest.MediquestHelper
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.autoCleared
 import com.telnetro.medicoach.common.utils.getLocalizedName
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.common.utils.isStudyApp
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.registration.itemNotificationSegment
@@ -53,7 +53,7 @@ class NotificationFragment : BaseFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    RegistrationInjector.registrationComponent.inject(this)
+    RegistrationInjector.INSTANCE.registrationComponent.inject(this)
     // Scoped to the activity so the step state is shared with the other onboarding fragments. The
     // notification view model is scoped to this fragment alone.
     onboardingViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(
@@ -89,7 +89,7 @@ class NotificationFragment : BaseFragment() {
 
   private fun bindTitle() {
     // Only this study app gets a different title. All others keep the layout's title.
-    if(getStudyApp() == StudyAppType.BELGIUM_INDIANA){
+    if(studyApp == StudyAppType.BELGIUM_INDIANA){
       binding.title.text = getString(R.string.onboarding_notifications_study_belgium_title)
     }
   }
@@ -101,7 +101,7 @@ class NotificationFragment : BaseFragment() {
         is Success -> {
           bindSegments(segmentsResult.data)
           // Set only after the first successful load. Error results leave it unchanged.
-          notificationManager.firstTimeSegments = false
+          notificationManager.setFirstTimeSegments(false)
         }
         is GenericError -> {
           Timber.e("Error.GenericError retrieving segments: ${segmentsResult.errorResponse}")
@@ -229,7 +229,7 @@ class NotificationFragment : BaseFragment() {
     const val TAG = "NotificationFragment"
     private const val KEY_SETTINGS = "KEY_SETTINGS"
 
-    fun getBundleForSettings(): Bundle {
+    val bundleForSettings: Bundle get() {
       return Bundle().apply {
         putBoolean(KEY_SETTINGS, true)
       }
