@@ -1,0 +1,271 @@
+package com.telnetro.medicoach.measurement;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated file. Do not modify! 
+ */
+public class ItemQuickscanQuestionYesNoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemQuickscanQuestionYesNoBindingModelBuilder {
+  private OnModelBoundListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private String question;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * Register a listener that will be called when this model is bound to a view.
+   */
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ onBind(
+      OnModelBoundListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  /**
+   * Register a listener that will be called when this model is unbound from a view.
+   */
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ onUnbind(
+      OnModelUnboundListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  /**
+   * Register a listener that will be called when the visibility state of this model changes.
+   */
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  /**
+   * Register a listener that will be called when the view's visibility changes.
+   */
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<ItemQuickscanQuestionYesNoBindingModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ question(String question) {
+    onMutation();
+    this.question = question;
+    return this;
+  }
+
+  public String question() {
+    return question;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(CharSequence id, CharSequence... ids) {
+    super.id(id, ids);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ id(CharSequence id, long idSuffix) {
+    super.id(id, idSuffix);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ spanSizeOverride(
+      SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.item_quickscan_question_yes_no;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    if (!binding.setVariable(BR.question, question)) {
+      throw new IllegalStateException("The attribute question was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    }
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    if (!(previousModel instanceof ItemQuickscanQuestionYesNoBindingModel_)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    ItemQuickscanQuestionYesNoBindingModel_ that = (ItemQuickscanQuestionYesNoBindingModel_) previousModel;
+    if (((question != null) ? !question.equals(that.question) : (that.question != null))) {
+      binding.setVariable(BR.question, question);
+    }
+  }
+
+  @Override
+  public ItemQuickscanQuestionYesNoBindingModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    this.question = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemQuickscanQuestionYesNoBindingModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemQuickscanQuestionYesNoBindingModel_ that = (ItemQuickscanQuestionYesNoBindingModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (((question != null) ? !question.equals(that.question) : (that.question != null))) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (question != null ? question.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemQuickscanQuestionYesNoBindingModel_{" +
+        "question=" + question +
+        "}" + super.toString();
+  }
+}
