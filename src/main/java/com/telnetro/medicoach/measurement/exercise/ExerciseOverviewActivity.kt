@@ -69,7 +69,7 @@ class ExerciseOverviewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to come first because the theme comes from an injected helper. The theme
         // in turn has to be set before super.onCreate inflates any views.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_exercise_overview)

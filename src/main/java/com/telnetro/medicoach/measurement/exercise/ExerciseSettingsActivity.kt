@@ -38,7 +38,7 @@ class ExerciseSettingsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before setTheme, which reads themeUtil, and both before
         // super.onCreate so the theme applies to the inflated views.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
 

@@ -41,7 +41,7 @@ class HealthExperienceInfoActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection and setTheme must run before super.onCreate so the theme applies when the window
     // and layout are created.
-    MeasurementInjector.getMeasurementComponent().inject(this)
+    MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
     setTheme(themeUtil.getThemeResId())
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this,

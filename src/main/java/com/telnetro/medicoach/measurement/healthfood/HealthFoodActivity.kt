@@ -57,7 +57,7 @@ class HealthFoodActivity : BaseActivity() {
     private lateinit var easyImagePicker: EasyImagePicker
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         // The theme is applied before super.onCreate so it is in place before any view is
         // inflated.
         setTheme(themeUtil.themeResId)

@@ -50,7 +50,7 @@ class HealthFoodAddActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before setTheme, because themeUtil is only set by inject.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         // The theme has to be applied before super.onCreate and setContentView so the inflated
         // views pick it up.
         setTheme(themeUtil.getThemeResId())

@@ -43,7 +43,7 @@ class HealthFoodAddManualActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before setTheme, because the theme resource comes from the injected
         // themeUtil.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         // The theme is set before super.onCreate so the inflated layout picks it up.
         setTheme(themeUtil.getThemeResId())

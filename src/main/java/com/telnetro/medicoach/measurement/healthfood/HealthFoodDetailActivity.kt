@@ -32,7 +32,7 @@ class HealthFoodDetailActivity : BaseActivity() {
     lateinit var themeUtil: ThemeUtil
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
 
         // The theme is applied before super.onCreate so it takes effect when the view is created.
         setTheme(themeUtil.themeResId)

@@ -30,7 +30,7 @@ class HeparQolQuestionnaireActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate, since the base activity may call
         // getRealmConfiguration while creating.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

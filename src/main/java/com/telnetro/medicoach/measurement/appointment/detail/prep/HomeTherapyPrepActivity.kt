@@ -47,7 +47,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
 
         // Injection runs before super.onCreate so viewModelFactory is set before anything,
         // including the ViewModel lookup below, can use it.
-        MeasurementInjector.getMeasurementComponent().inject(activity = this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(activity = this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.home_therapy_prep_activity)

@@ -39,7 +39,7 @@ class HometherapyPrepSubjectFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate, because super can restore state that reads
         // the injected factory through the lazy view model.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         super.onCreate(savedInstanceState)
     }

@@ -32,7 +32,7 @@ class AppointmentPrepChatSummaryActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before any base
         // class setup uses them.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         super.onCreate(savedInstanceState)
 
