@@ -168,7 +168,7 @@ class ExerciseOverviewActivity : BaseActivity() {
                 // An out-of-range week index counts as zero days passed, which takes the
                 // placeholder path below.
                 val daysPassed = viewModel.weeks.getOrNull(viewModel.selectedWeekIndex)?.let {
-                    it.getNrDaysPassed()
+                    getNrDaysPassed(it)
                 } ?: 0
 
                 var summary =
@@ -255,7 +255,7 @@ class ExerciseOverviewActivity : BaseActivity() {
             // Only the first result is read, because a single permission is requested.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Restart data request flow
-                viewModel.setRuntimePermission(true)
+                viewModel.runtimePermission = true
                 checkGoogleFitPermission()
             } else {
                 handleRuntimePermissionDenied()
@@ -291,7 +291,7 @@ class ExerciseOverviewActivity : BaseActivity() {
 
         // Calling this also updates the view model's stored permission state. It is a side effect,
         // not only a check.
-        viewModel.setRuntimePermission(hasPermission)
+        viewModel.runtimePermission = hasPermission
         return hasPermission
     }
 
@@ -310,7 +310,7 @@ class ExerciseOverviewActivity : BaseActivity() {
         // shows the empty state. A cancelled Fit request also closes the screen below.
         if (requestCode == REQ_CODE_STEPS_GOAL && resultCode == Activity.RESULT_OK) {
             // Restart data request flow
-            viewModel.setGooglePermission(true)
+            viewModel.googlePermission = true
             viewModel.reloadWeekExercises()
         } else {
             handlePermissionDenied()

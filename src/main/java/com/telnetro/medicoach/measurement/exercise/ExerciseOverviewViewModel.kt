@@ -131,8 +131,8 @@ class ExerciseOverviewViewModel(
         val dataPoint =
             data.firstOrNull {
                 // Both checks are strict, so a point starting exactly at midnight is skipped.
-                getStartDateTime(it).isAfter(dayStartDateTime)
-                        && getEndDateTime(it).isBefore(nextDayStartDateTime)
+                it.getStartDateTime().isAfter(dayStartDateTime)
+                        && it.getEndDateTime().isBefore(nextDayStartDateTime)
             }
         return dataPoint?.let {
             FitnessModel(it)

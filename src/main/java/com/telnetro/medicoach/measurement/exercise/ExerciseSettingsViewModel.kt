@@ -28,7 +28,7 @@ class ExerciseSettingsViewModel(
      * loadProfile finishes.
      */
     private var userInfo: UserInformation = userProfileRepo.loadUserInfo()
-    private var userProfile: UserProfile = userProfileRepo.loadProfileFromPreferences()
+    private var userProfile: UserProfile? = userProfileRepo.loadProfileFromPreferences()
 
     init {
         loadProfile()

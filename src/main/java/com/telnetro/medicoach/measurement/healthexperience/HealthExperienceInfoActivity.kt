@@ -42,7 +42,7 @@ class HealthExperienceInfoActivity : BaseActivity() {
     // Injection and setTheme must run before super.onCreate so the theme applies when the window
     // and layout are created.
     MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
-    setTheme(themeUtil.getThemeResId())
+    setTheme(themeUtil.themeResId)
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this,
         R.layout.activity_health_experience_info)

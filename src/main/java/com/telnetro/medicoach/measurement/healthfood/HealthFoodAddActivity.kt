@@ -53,7 +53,7 @@ class HealthFoodAddActivity : BaseActivity() {
         MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         // The theme has to be applied before super.onCreate and setContentView so the inflated
         // views pick it up.
-        setTheme(themeUtil.getThemeResId())
+        setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_food_add)
         viewModel = ViewModelProvider(this, viewModelFactory).get(HealthFoodAddViewModel::class.java)

@@ -46,7 +46,7 @@ class HealthFoodAddManualActivity : BaseActivity() {
         MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         // The theme is set before super.onCreate so the inflated layout picks it up.
-        setTheme(themeUtil.getThemeResId())
+        setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_food_add_manual)
         viewModel = ViewModelProvider(this, viewModelFactory).get(HealthFoodAddManualViewModel::class.java)

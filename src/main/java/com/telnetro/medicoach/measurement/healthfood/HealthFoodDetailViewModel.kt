@@ -29,7 +29,7 @@ class HealthFoodDetailViewModel(@ForMeasurement private val realmConfiguration: 
             meal.value?.let {
                 realm.where<HealthFoodMeal>().equalTo("id", it.id).findFirst()
             }?.let { portalMeal ->
-                realm.executeTransaction { portalMeal.nutritionToPortalScheduleForRemoval = true }
+                realm.executeTransaction { portalMeal.isNutritionToPortalScheduleForRemoval = true }
             }
         }
     }

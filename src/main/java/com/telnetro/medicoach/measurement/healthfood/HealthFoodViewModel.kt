@@ -62,7 +62,7 @@ class HealthFoodViewModel(
     }
 
     fun calculateBmr() {
-        bmr = realmForRegisterConfig.calculateBmrWithMovement()
+        bmr = calculateBmrWithMovement(realmForRegisterConfig)
     }
 
     fun reloadWeekMeals() {
@@ -89,7 +89,7 @@ class HealthFoodViewModel(
             // Sums from the map just posted; both LiveData values are set synchronously with
             // setValue, so this runs on the main thread.
             _currentWeekMeals.value?.forEach {
-                caloriesPerWeek += it.value.sumByDouble(HealthFoodMeal::calories)
+                caloriesPerWeek += it.value.sumByDouble(HealthFoodMeal::getCalories)
             }
 
             _totalCaloriesPerWeek.value = caloriesPerWeek

@@ -37,8 +37,8 @@ class HeparQolQuestionnaireViewModel(
             addScore(ssb, R.string.hepar_questionnaire_leisure_index, scores.find { it.categoryId == 15 }?.score ?: -1.0)
             addScore(ssb, R.string.hepar_questionnaire_work_index, scores.find { it.categoryId == 13 }?.score ?: -1.0)
             addScore(ssb, R.string.hepar_questionnaire_sport_index, scores.find { it.categoryId == 14 }?.score ?: -1.0)
-            addScore(ssb, R.string.Score_hads, scoreHADS)
-            addScore(ssb, R.string.Score_sf12, scoreSf12)
+            addScore(ssb, R.string.Score_hads, scoreHADS.toDouble())
+            addScore(ssb, R.string.Score_sf12, scoreSf12.toDouble())
             return ssb
 
         }

@@ -47,7 +47,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
 
         // Injection runs before super.onCreate so viewModelFactory is set before anything,
         // including the ViewModel lookup below, can use it.
-        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(activity = this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.home_therapy_prep_activity)
@@ -77,7 +77,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
             // Answer names are stored as the enum constant name (see saveSingleAnswer), so
             // upper-casing maps them back. A name with no matching constant makes valueOf throw
             // IllegalArgumentException.
-            val question = AppointmentPrepQuestion.valueOf(it.name.toUpperCase())
+            val question = AppointmentPrepQuestion.valueOf(it.name.uppercase())
             bindSingleQuestion(question = question, answer = it)
         }
     }
@@ -124,7 +124,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
             override fun onSliderChanged(mood: Int) {}
         })
         viewModel.appointmentPrep?.let {
-            binding.moodSlider.setChosenValue(value = it.score)
+            binding.moodSlider.setChosenValue(it.score)
         }
     }
 
@@ -148,7 +148,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
         }
         // Subject rows depend on selectedSubjectIds, so every row is redrawn once the prep data
         // arrives.
-        viewModel.getAppointmentPrepLoaded().observe(this, Observer {
+        viewModel.appointmentPrepLoaded.observe(this, Observer {
             binding.subjectsRecyclerView.adapter?.notifyDataSetChanged()
         })
     }
@@ -169,11 +169,11 @@ class HomeTherapyPrepActivity : BaseActivity() {
                 SubjectViewHolder.build(parent = parent)
 
             override fun getItemCount(): Int =
-                viewModel.getSubjects().value?.size ?: 0
+                viewModel.subjects.value?.size ?: 0
 
             override fun onBindViewHolder(holder: SubjectViewHolder, position: Int) {
 
-                val subjects = viewModel.getSubjects().value ?: return
+                val subjects = viewModel.subjects.value ?: return
 
                 subjects.getOrNull(position)?.let {
 
@@ -192,11 +192,11 @@ class HomeTherapyPrepActivity : BaseActivity() {
                     } ?: false
 
                     holder.bind(
-                        bold = bold,
-                        name = it.name.getLocalizedName(),
-                        checkCount = count,
-                        countVisible = it.children.size,
-                        clickAction = HomeTherapyPrepActivityBindSubjectsOnBindViewHolderClosure1x1x1x2(
+                        bold,
+                        getLocalizedName(it.name),
+                        count,
+                        it.children.size,
+                        HomeTherapyPrepActivityBindSubjectsOnBindViewHolderClosure1x1x1x2(
                             this@HomeTherapyPrepActivity,
                             it
                         )
@@ -206,15 +206,15 @@ class HomeTherapyPrepActivity : BaseActivity() {
         }
         binding.subjectsRecyclerView.addItemDecoration(
             DividerItemDecoration(
-                context = this,
-                dividerDrawableId = null,
-                startMargin = true,
-                endMargin = true
+                this,
+                null,
+                true,
+                true
             )
         )
         // The adapter reads the subject list live from the ViewModel, so each emission only needs
         // a full refresh.
-        viewModel.getSubjects().observe(this, Observer {
+        viewModel.subjects.observe(this, Observer {
 
             binding.subjectsRecyclerView.adapter?.notifyDataSetChanged()
         })
@@ -225,9 +225,9 @@ class HomeTherapyPrepActivity : BaseActivity() {
         viewModel.appointment?.let {
 
             HomeTherapyPrepSubjectDetailActivity.view(
-                context = this,
+                activity = this,
                 appointmentId = it.id,
-                subjectId = subject.id
+                parentId = subject.id
             )
         }
     }

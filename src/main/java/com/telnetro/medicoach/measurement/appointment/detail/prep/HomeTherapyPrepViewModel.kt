@@ -29,12 +29,13 @@ class HomeTherapyPrepViewModel(
     var appointment: Appointment? = null
     var appointmentPrep: AppointmentPrep? = null
 
-    val selectedSubjects: Set<String> = linkedSetOf() // use LinkedHashSet in order to keep the order of elements
+    val selectedSubjects: MutableSet<String> = linkedSetOf() // use LinkedHashSet in order to keep the order of elements
     val subjects: LiveData<List<AppointmentSubject>> = liveData(context = viewModelScope.coroutineContext + Dispatchers.IO) {
         // Only a successful result emits; any other result leaves the LiveData without a value. A
         // null list becomes an empty list.
         when (val subjectsResult = homeTherapyRepo.getAppointmentSubjects()) {
             is ProntoResult.Success -> emit(subjectsResult.data.list ?: emptyList())
+            else -> Unit
         }
     }
 

@@ -106,8 +106,8 @@ class HometherapyPrepSubjectFragment : BaseFragment() {
             DividerItemDecoration(
                 requireContext(),
                 null,
-                drawBelowLast = true,
-                sidePaddings = true
+                true,
+                true
             )
         )
         binding.subjectsRecyclerView.adapter =
@@ -132,7 +132,7 @@ class HometherapyPrepSubjectFragment : BaseFragment() {
                             val selected = viewModel.selectedSubjects.contains(subject.id)
                             holder.bind(selected, getLocalizedName(subject.name)) { _, b ->
                                 when {
-                                    b -> viewModel.selectedSubjects.add(subject.id)
+                                    b -> subject.id?.let { id -> viewModel.selectedSubjects.add(id) }
                                     else -> viewModel.selectedSubjects.remove(subject.id)
                                 }
                             }
