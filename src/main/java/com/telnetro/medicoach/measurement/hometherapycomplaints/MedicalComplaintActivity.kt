@@ -32,7 +32,7 @@ import javax.inject.Inject
  * on slider release, back and up.
  */
 class MedicalComplaintActivity : BaseActivity() {
-  override val tag: String = "MedicalComplaintActivity"
+  val tag: String = "MedicalComplaintActivity"
 
   @Inject
   lateinit var viewModelFactory: ViewModelFactory
@@ -53,7 +53,7 @@ class MedicalComplaintActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection must run before setTheme, which reads themeUtil, and setTheme must come before
     // super.onCreate so the theme applies to the inflated layout.
-    MeasurementInjector.getMeasurementComponent().inject(this)
+    MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
     setTheme(themeUtil.themeResId)
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_medical_complaint)
@@ -181,7 +181,7 @@ class MedicalComplaintActivity : BaseActivity() {
   }
 
   private fun bindMoodSlider() {
-    binding.moodSlider.listener = object : MoodSlider.MoodSliderProgressListener {
+    binding.moodSlider.setListener(object : MoodSlider.MoodSliderProgressListener {
       override fun onSliderChanged(value: Int) {
 
       }
@@ -189,7 +189,7 @@ class MedicalComplaintActivity : BaseActivity() {
       override fun onSliderStopped(value: Int) {
         save()
       }
-    }
+    })
     selectedMedicalComplaint?.let {
       binding.moodSlider.chosenValue = it.value
     }

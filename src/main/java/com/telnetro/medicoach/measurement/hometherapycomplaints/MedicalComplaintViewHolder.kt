@@ -29,7 +29,7 @@ class MedicalComplaintViewHolder(private val binding: ItemSideEffectBinding) : R
 
     // Only this inner layout takes clicks, not the whole row; the listener is replaced on each
     // bind so recycled rows do not keep an old target.
-    binding.layout_2.setOnClickListener {
+    binding.layout2.setOnClickListener {
       clickListener(it)
     }
   }

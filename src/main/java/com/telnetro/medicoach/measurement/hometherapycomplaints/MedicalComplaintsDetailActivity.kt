@@ -56,10 +56,10 @@ class MedicalComplaintsDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before setTheme, because themeUtil is one of the injected
         // fields.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         // The theme must be set before super.onCreate so the views are inflated with it.
-        setTheme(themeUtil.getThemeResId())
+        setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView<ActivityMedicalComplaintsDetailBinding>(
@@ -242,7 +242,7 @@ class MedicalComplaintsDetailActivity : AppCompatActivity() {
     internal fun save(finish: Boolean) {
         lifecycleScope.launch {
             binding.progress.visibility = View.VISIBLE
-            mMeasurementValue.value = binding.moodSlider.getChosenValue()
+            mMeasurementValue.value = binding.moodSlider.getChosenValue().toDouble()
             // The measurement is rebuilt with exactly one value. Values the copy already held are
             // dropped, so the saved measurement never carries more than the slider's value.
             mMeasurement.values.clear()

@@ -27,7 +27,7 @@ class MedicalComplaintsOverviewActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate because the base activity may read the Realm
         // configuration during its own setup, and a lateinit field read before injection throws.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

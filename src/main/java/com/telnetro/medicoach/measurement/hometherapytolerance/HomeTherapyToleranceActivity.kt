@@ -27,7 +27,7 @@ class HomeTherapyToleranceActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the Realm configuration is set before the base
         // activity can use it.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

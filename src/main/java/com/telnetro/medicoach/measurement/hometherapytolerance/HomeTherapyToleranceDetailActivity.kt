@@ -61,7 +61,7 @@ class HomeTherapyToleranceDetailActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHomeTherapyToleranceDetailBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         setTheme(themeUtil.themeResId)
 
 
@@ -163,7 +163,7 @@ class HomeTherapyToleranceDetailActivity : AppCompatActivity() {
                     // stored value through MoodUtils.
                     val mood = if (selectedSideEffect == null) 3 else MoodUtils.getSideEffectMood(selectedSideEffect.value)
 
-                    holder.bind(selectedSideEffect != null, sideEffect.name.getLocalizedName(), mood, HomeTherapyToleranceDetailActivityBindSideEffectsOnBindViewHolderClosure1x1x1x1(this@HomeTherapyToleranceDetailActivity, selectedSideEffect, sideEffect))
+                    holder.bind(selectedSideEffect != null, getLocalizedName(sideEffect.name), mood, HomeTherapyToleranceDetailActivityBindSideEffectsOnBindViewHolderClosure1x1x1x1(this@HomeTherapyToleranceDetailActivity, selectedSideEffect, sideEffect))
                 }
             }
 
@@ -221,7 +221,7 @@ class HomeTherapyToleranceDetailActivity : AppCompatActivity() {
         lifecycleScope.launch {
             binding.progress.visibility = View.VISIBLE
 
-            mMeasurementValue.value = binding.moodSlider.chosenValue
+            mMeasurementValue.value = binding.moodSlider.chosenValue.toDouble()
             mMeasurementValue.name = binding.descriptionEdit.text.toString()
             mMeasurement.values.clear()
             mMeasurement.values.add(mMeasurementValue)

@@ -6,7 +6,7 @@ import com.telnetro.medicoach.common.model.realm.measurement.SelectedSideEffect
 
 internal class HomeTherapyToleranceDetailActivityBindSideEffectsOnBindViewHolderClosure1x1x1x1(
     private val activity: HomeTherapyToleranceDetailActivity,
-    private val selectedSideEffect: SelectedSideEffect,
+    private val selectedSideEffect: SelectedSideEffect?,
     private val sideEffect: SideEffect
 ) : (View) -> Unit {
 

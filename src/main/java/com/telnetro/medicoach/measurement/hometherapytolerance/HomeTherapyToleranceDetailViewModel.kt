@@ -24,6 +24,7 @@ class HomeTherapyToleranceDetailViewModel(
                  // A null list is sent as an empty list so observers never receive null.
                  emit(res.data.list ?: emptyList())
              }
+             else -> {}
          }
     }
 }

@@ -54,8 +54,8 @@ class SideEffectDetailActivity : BaseActivity() {
             // selection are looked up again in Realm by id in readArgs.
             val intent = Intent(activity, SideEffectDetailActivity::class.java).apply {
                 putExtra(SIDE_EFFECT_PRONTO_ID_KEY, sideEffect.id)
-                putExtra(SIDE_EFFECT_NAME_KEY, sideEffect.name.getLocalizedName())
-                putExtra(SIDE_EFFECT_MORE_INFORMATION_KEY, sideEffect.moreInformation.getLocalizedName())
+                putExtra(SIDE_EFFECT_NAME_KEY, getLocalizedName(sideEffect.name))
+                putExtra(SIDE_EFFECT_MORE_INFORMATION_KEY, getLocalizedName(sideEffect.moreInformation))
                 putExtra(SIDE_EFFECT_PORTAL_LABEL_KEY, sideEffect.portalLabel)
                 // The selected side effect id is sent only when a selection already exists, and
                 // readArgs treats its absence as a new selection.
@@ -93,8 +93,8 @@ class SideEffectDetailActivity : BaseActivity() {
         // Injection has to run before setTheme, because themeUtil is an injected field, and
         // setTheme has to run before super.onCreate so that the theme applies to the inflated
         // views.
-        MeasurementInjector.getMeasurementComponent().inject(this)
-        setTheme(themeUtil.getThemeResId())
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
+        setTheme(themeUtil.themeResId)
 
         super.onCreate(savedInstanceState)
         viewModel =

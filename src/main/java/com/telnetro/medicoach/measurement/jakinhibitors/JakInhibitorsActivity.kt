@@ -48,7 +48,7 @@ class JakInhibitorsActivity : BaseOverviewActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -34,7 +34,7 @@ class LifestyleAlcoholFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so viewModelFactory is set before any restored
         // state can touch the view model.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -54,7 +54,7 @@ class LifestyleAlcoholFragment : BaseFragment() {
         binding.saveButton.setOnClickListener {
             // Saving is refused silently while the view model reports invalid input; the screen
             // stays open.
-            if (!viewModel.isValid) return@setOnClickListener
+            if (!viewModel.isValid()) return@setOnClickListener
             viewModel.storeData()
             findNavController().popBackStack()
         }
@@ -66,8 +66,8 @@ class LifestyleAlcoholFragment : BaseFragment() {
             // Only a Dutch default locale gets the Dutch page; every other language falls back to
             // the English one.
             when (Locale.getDefault().language) {
-                "nl" -> context.openWebPage("https://www.info-site.example/info-pages/alcohol")
-                else -> context.openWebPage("https://www.info-site.example/info-pages-eng/alcohol")
+                "nl" -> openWebPage(context, "https://www.info-site.example/info-pages/alcohol")
+                else -> openWebPage(context, "https://www.info-site.example/info-pages-eng/alcohol")
             }
         }
         binding.openAlcoholHistoryButton.setOnClickListener {

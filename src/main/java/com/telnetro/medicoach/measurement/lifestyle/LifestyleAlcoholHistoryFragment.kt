@@ -30,7 +30,7 @@ class LifestyleAlcoholHistoryFragment : BaseFragment() {
         getString(R.string.analytics_lifestyle_alcohol_history)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -57,7 +57,7 @@ class LifestyleAlcoholHistoryFragment : BaseFragment() {
                         .id(index)
                         .title(score.date.format(DateTimeFormatter.ISO_LOCAL_DATE))
                         .subTitle("${score.amount} ${context.getString(R.string.lifestyle_alcohol_postfix)}")
-                        .smileyResId(score.score.smiley())
+                        .smileyResId(smiley(score.score))
                         .onBind { _, holder, _ ->
                             (holder.dataBinding as ItemLifestyleHistoryBinding).healthBar.setSuppressVirusValue(
                                 when (score.score) {

@@ -29,7 +29,7 @@ class LifestyleMainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must come before setTheme and super.onCreate, because themeUtil and the
         // factory used by viewModel are lateinit.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         // The theme is set before super.onCreate so it applies to the views created from here on.
         setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
@@ -41,11 +41,11 @@ class LifestyleMainActivity : BaseActivity() {
         navController = navHostFragment.navController
         // Users who completed the quickscan start at the overview; everyone else starts at the
         // quickscan.
-        navController.graph.startDestination = if (viewModel.isQuickscanCompleted) {
+        navController.graph.setStartDestination(if (viewModel.isQuickscanCompleted) {
             R.id.lifestyleOverview
         } else {
             R.id.quickscanStart
-        }
+        })
         // Assigning the graph again makes the changed start destination take effect.
         navHostFragment.navController.graph = navController.graph
 

@@ -167,8 +167,8 @@ class LifestyleOverviewViewModel(
     private fun calculateNutritionScore(): Score {
         var nutritionScore = Score.GREEN
         Realm.getInstance(realmConfiguration).use { realm ->
-            val monday = getLastMonday(LocalDate.now())
-            val numOfDays = getNrDaysPassed(monday)
+            val monday = LocalDate.now().getLastMonday()
+            val numOfDays = monday.getNrDaysPassed()
 
             val endDate = LocalDate.now()
             // The window starts numOfDays before today, as counted back from the last Monday by
@@ -282,7 +282,7 @@ class LifestyleOverviewViewModel(
     }
 
     fun hasGoogleFitPermission(): Boolean {
-        return GoogleSignIn.hasPermissions(fitnessRepo.getAccount(), fitnessRepo.getFitnessOptions())
+        return GoogleSignIn.hasPermissions(fitnessRepo.account, fitnessRepo.fitnessOptions)
     }
 
     /**

@@ -35,7 +35,7 @@ class LifestyleRelaxationFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate, because viewModelFactory is read lazily by
         // viewModels and a restored state can need it during super.onCreate.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -92,12 +92,12 @@ class LifestyleRelaxationFragment : BaseFragment() {
         binding.moreInformationButton.setOnClickListener {
             // Dutch locales get the Dutch page and every other language gets the English one. A
             // detached fragment has no context, and the click is then ignored.
-            context?.openWebPage(
+            openWebPage(context ?: return@setOnClickListener,
                 if (Locale.getDefault().language == "nl")
                     "http://www.app.example/informatie-paginas/ontspanning"
                 else
                     "http://www.app.example/informatie-paginas-eng/ontspanning"
-            ) ?: return@setOnClickListener
+            )
         }
     }
 

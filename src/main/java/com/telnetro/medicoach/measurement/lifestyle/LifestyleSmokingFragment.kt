@@ -40,7 +40,7 @@ class LifestyleSmokingFragment : BaseFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -68,7 +68,7 @@ class LifestyleSmokingFragment : BaseFragment() {
         binding.saveButton.setOnClickListener {
             // An invalid form rebuilds the drug list so each row picks up its errorMessageId;
             // nothing is stored and the screen stays open.
-            if (!viewModel.isValid) {
+            if (!viewModel.isValid()) {
                 binding.drugEpoxyView.requestModelBuild()
                 return@setOnClickListener
             }
@@ -97,7 +97,7 @@ class LifestyleSmokingFragment : BaseFragment() {
                     binding.questionSmokingAmountContainer.visibility = View.GONE
                     // Choosing No writes zero rather than null, so a later save records an
                     // explicit non-smoker.
-                    viewModel.setSmokeAmountString("0")
+                    viewModel.smokeAmountString = "0"
                 }
                 R.id.question_smoking_yes -> {
                     binding.questionSmokingAmountContainer.visibility = View.VISIBLE

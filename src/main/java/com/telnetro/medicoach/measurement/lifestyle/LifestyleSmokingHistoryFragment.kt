@@ -22,8 +22,8 @@ import javax.inject.Inject
 
 class LifestyleSmokingHistoryFragment : BaseFragment() {
 
-    override val analyticsName: String
-        get() = getString(R.string.analytics_lifestyle_smoking_history)
+    override fun getAnalyticsName(): String =
+        getString(R.string.analytics_lifestyle_smoking_history)
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -40,7 +40,7 @@ class LifestyleSmokingHistoryFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before anything can
         // resolve the view model.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -167,7 +167,7 @@ class LifestyleSmokingViewModel(
     private fun updateSmokingUserProfile() {
         val userProfile = preferenceService.userProfile
         val userProfileUpdate: UserProfile = userProfile.copy(
-            isSmoker = smokeAmount?.let { it != 0 } ?: true
+            smoking = smokeAmount?.let { it != 0 } ?: true
 
         )
         preferenceService.userProfile = userProfileUpdate

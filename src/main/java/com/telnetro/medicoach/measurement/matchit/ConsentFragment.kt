@@ -27,7 +27,7 @@ public class ConsentFragment : Fragment() {
 
     private lateinit var viewModel: ConsentViewModel
     private lateinit var matchIdViewModel: MatchItViewModel
-    private var binding: FragmentMatchItConsentBinding by autoCleared(this)
+    private var binding: FragmentMatchItConsentBinding by autoCleared()
     /**
      * Registered as a field initializer so it exists before the fragment reaches STARTED, which
      * the result API requires.
@@ -42,7 +42,7 @@ public class ConsentFragment : Fragment() {
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         super.onCreate(savedInstanceState)
 
@@ -78,7 +78,7 @@ public class ConsentFragment : Fragment() {
         binding.cta.setOnClickListener {
             // Returns without launching when the fragment is no longer attached.
             val context = this.context ?: return@setOnClickListener
-            val chatHivMatchId = matchIdViewModel.hivMatchItMeasurementId
+            val chatHivMatchId = matchIdViewModel.getHivMatchItMeasurementId()
             val intent = ChatDetailActivity.getLaunchIntent(
                 context,
                 ChatNameType.CHAT_TYPE_HIV_MATCH_IT_1,

@@ -23,7 +23,7 @@ class IntroFragment : Fragment() {
      * child setup touches them.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.telnetro.medicoach.common.R
-import com.telnetro.medicoach.common.utils.getDpToPx
+import com.telnetro.medicoach.common.utils.dpToPx
 import com.google.android.material.textview.MaterialTextView
 
 /**
@@ -16,16 +16,16 @@ import com.google.android.material.textview.MaterialTextView
  * layout and referenced by id.
  */
 fun makeQuestionTextView(context: Context, text: String): TextView {
-    val dp10 = 10.getDpToPx()
-    val dp3 = 3.getDpToPx()
+    val dp10 = 10.dpToPx
+    val dp3 = 3.dpToPx
     return MaterialTextView(context).apply {
         id = View.generateViewId()
         this.text = text
         // The minimum width is in raw pixels, while the minimum heights are converted from dp.
         minimumWidth = 32
         minWidth = 32
-        minHeight = 32.getDpToPx()
-        minimumHeight = 45.getDpToPx()
+        minHeight = 32.dpToPx
+        minimumHeight = 45.dpToPx
         setPadding(dp10, dp3, dp10, dp3)
         setTextColor(ContextCompat.getColor(context, R.color.text_color))
         textSize = 14f

@@ -21,7 +21,7 @@ class MatchItActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate and the ViewModelProvider call, which reads
         // viewModelFactory.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(MatchItViewModel::class.java)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_match_it)
@@ -39,14 +39,14 @@ class MatchItActivity : BaseActivity() {
         val navController = navHostFragment.navController
         val navGraph = navController.graph
         if(viewModel.consentGiven() && viewModel.hasCompletedChat()){
-            navGraph.startDestination = R.id.overviewFragment
+            navGraph.setStartDestination(R.id.overviewFragment)
             // Reassigning the graph makes the controller apply the changed start destination.
             navController.graph = (navGraph)
         } else {
             if (viewModel.consentGiven()){
-                navGraph.startDestination = R.id.consentFragment
+                navGraph.setStartDestination(R.id.consentFragment)
             } else{
-                navGraph.startDestination = R.id.introFragment
+                navGraph.setStartDestination(R.id.introFragment)
             }
             navController.graph = navGraph
         }

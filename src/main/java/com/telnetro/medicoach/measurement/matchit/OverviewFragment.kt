@@ -43,7 +43,7 @@ class OverviewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that viewModelFactory is set before any fragment
         // state restored by super can touch it.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(OverviewViewModel::class.java)
         // Scoped to the activity, so this MatchItViewModel instance is shared with any other
@@ -186,7 +186,7 @@ class OverviewFragment : Fragment() {
 
     private fun editProfileClicked() {
         val context = context ?: return
-        val startForResult = matchIdViewModel.hivMatchItMeasurementId
+        val startForResult = matchIdViewModel.getHivMatchItMeasurementId()
         val intent = ChatDetailActivity.getLaunchIntent(context, ChatNameType.CHAT_TYPE_HIV_MATCH_IT_1, 129, startForResult, true)
         chatResultLauncher.launch(intent)
     }

@@ -37,7 +37,7 @@ class OverviewTabMyMatchesFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before any restored
         // state or ViewModel lookup needs it.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
 
         // Scoped to the parent fragment, so every tab under it shares one OverviewViewModel and

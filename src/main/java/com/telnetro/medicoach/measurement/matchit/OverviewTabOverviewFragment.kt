@@ -32,7 +32,7 @@ class OverviewTabOverviewFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so viewModelFactory is set before anything restored
         // by the superclass can reach it.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
 
         // Scoped to the parent fragment, so sibling tabs share one OverviewViewModel and the same
@@ -101,7 +101,7 @@ class OverviewTabOverviewFragment : Fragment() {
                 val genderName = match.otherUser?.let { otherUser ->
                     otherUser.gender?.let { gender ->
                         otherUser.age?.let { age ->
-                            context.getString(gender.stringResId) + ", " + context.getString(R.string.matchit_profile_age, age)
+                            context.getString(gender.getStringResId()) + ", " + context.getString(R.string.matchit_profile_age, age)
                         }
                     }
                 } ?: context.getString(R.string.matchit_profile_unknown)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telnetro.medicoach.common.di.ViewModelFactory
 import com.telnetro.medicoach.common.happi.ThemeUtil
 import com.telnetro.medicoach.common.utils.autoCleared
@@ -36,7 +36,7 @@ class RequestingContactInfoFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before super.onCreate so the factory is set if the fragment is
         // recreated with saved state.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
 
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)

@@ -34,7 +34,7 @@ class MpnSafActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to run before super.onCreate, because the base activity can read the Realm
         // configuration while it is being created.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
 
         super.onCreate(savedInstanceState)
     }

@@ -16,32 +16,32 @@ class MpnSafViewModel(
      */
     private val moodValue: Int = MoodUtils.getSkinPestMood(measurementValue)
 
-    override val id: Long
-        get() = measurement.id
+    override fun getId(): Long =
+         measurement.id
 
-    override val title: String
-        get() = DateUtils.asFormattedDate(measurement.date)
+    override fun getTitle(): String =
+         DateUtils.asFormattedDate(measurement.date)
 
-    override val subtitle: CharSequence?
-        get() = null
+    override fun getSubtitle(): CharSequence? =
+         null
 
-    override val healthBarValue: Int
-        get() = moodValue
+    override fun getHealthBarValue(): Int =
+         moodValue
 
     /**
      * This is the health bar type passed to BaseViewModel for this overview.
      */
-    override val healthBarType: Int
-        get() = 6
+    override fun getHealthBarType(): Int =
+         6
 
-    override val mood: Int
-        get() = MoodUtils.getMoodIconResId(moodValue)
+    override fun getMood(): Int =
+         MoodUtils.getMoodIconResId(moodValue)
 
-    override val hasDescription: Boolean
-        get() = true
+    override fun getHasDescription(): Boolean =
+         true
 
-    override val hideHealthBar: Boolean
-        get() = false
+    override fun getHideHealthBar(): Boolean =
+         false
 
     override fun shouldShowInfoButton(): Boolean {
         return false

@@ -71,7 +71,7 @@ class HeparMyHealthFragment : BaseFragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Injection runs in onCreate, so the lateinit fields are ready before onViewCreated or
         // onResume touch them.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -83,29 +83,29 @@ class HeparMyHealthFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         diseaseActivityViewModel = MyHealthViewModel(
-                title = R.string.hepar_disease_activity_title,
-                subTitle = R.string.hepar_disease_activity_tooltip,
-                icon = R.drawable.ic_heart_skin_48dp)
+                R.string.hepar_disease_activity_title,
+                R.string.hepar_disease_activity_tooltip,
+                R.drawable.ic_heart_skin_48dp)
         // The view models are assigned just above, so the non-null assertion cannot fail here;
         // later code uses safe calls instead.
         binding.diseaseActivity.let { bind(it, diseaseActivityViewModel!!) }
 
         toleranceViewModel = MyHealthViewModel(
-                title = R.string.hepar_tolerance_title,
-                subTitle = R.string.hepar_tolerance_subtitle,
-                icon = R.drawable.ic_tolerance_tinted)
+                R.string.hepar_tolerance_title,
+                R.string.hepar_tolerance_subtitle,
+                R.drawable.ic_tolerance_tinted)
         binding.tolerance.let { bind(it, toleranceViewModel!!) }
 
         cardiovascularViewModel = MyHealthViewModel(
-                title = R.string.cardiovascular_title,
-                subTitle = R.string.cardiovascular_subtitle,
-                icon = R.drawable.ic_heart_tinted)
+                R.string.cardiovascular_title,
+                R.string.cardiovascular_subtitle,
+                R.drawable.ic_heart_tinted)
         binding.cardiovascular.let { bind(it, cardiovascularViewModel!!) }
 
         mQualityOfLifeViewModel = MyHealthViewModel(
-                title = R.string.quality_title,
-                subTitle = R.string.quality_subtitle,
-                icon = R.drawable.ic_questionnaire_tinted)
+                R.string.quality_title,
+                R.string.quality_subtitle,
+                R.drawable.ic_questionnaire_tinted)
         binding.qualityOfLife.let { bind(it, mQualityOfLifeViewModel!!) }
 
         binding.diseaseActivity.healthBar.setType(requireContext(), 6)

@@ -56,7 +56,7 @@ class MyQuestionnairesFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection has to happen before super.onCreate so the injected preferences and Realm
         // configuration are ready for any lifecycle work the base class starts.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         super.onCreate(savedInstanceState)
     }
@@ -72,7 +72,7 @@ class MyQuestionnairesFragment : BaseFragment() {
         binding = MyQuestionnairesFragmentBinding.inflate(inflater, container, false)
         // The empty view lets the list show the empty text when no questionnaire fits the current
         // preferences.
-        binding.list.emptyView = binding.emptyTextView
+        binding.list.setEmptyView(binding.emptyTextView)
         binding.list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, type: Int): RecyclerView.ViewHolder {
                 val binding = ItemMyHealthBinding.inflate(layoutInflater, parent, false)
@@ -214,7 +214,7 @@ class MyQuestionnairesFragment : BaseFragment() {
         realm.close()
 
         // With no stored JAK result the mood falls back to 3 instead of being computed from -1.
-        viewModel.mood = if (itemLastValue == -1) 3 else MoodUtils.getJakInhibitorsMood(itemLastValue)
+        viewModel.mood = if (itemLastValue == -1) 3 else MoodUtils.getJakInhibitorsMood(itemLastValue.toDouble())
 
         return viewModel
     }

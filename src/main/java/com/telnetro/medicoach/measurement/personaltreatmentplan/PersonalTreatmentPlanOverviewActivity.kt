@@ -37,7 +37,7 @@ class PersonalTreatmentPlanOverviewActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The component injects mRealmConfiguration before super.onCreate, since the base activity
         // may read getRealmConfiguration while it sets up.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -29,8 +29,8 @@ class PersonalTreatmentPlanOverviewViewModel(private val mMeasurement: Measureme
         return mMeasurement.id
     }
 
-    override val hasDescription: Boolean
-        get() = true
+    override fun getHasDescription(): Boolean =
+         true
 
     override fun getHealthBarType(): Int {
         return 6

@@ -89,7 +89,7 @@ class PestActivity : BaseOverviewActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -45,8 +45,8 @@ class PestViewModel(private val context: Context, private val measurement: Measu
         return measurement.id
     }
 
-    override val hasDescription: Boolean
-        get() = true
+    override fun getHasDescription(): Boolean =
+         true
 
     override fun getHealthBarType(): Int {
         return 7

@@ -98,11 +98,11 @@ class QuestionnaireOverviewViewModel(private val mMeasurement: Measurement,
             // HADS uses the Int overload without inversion, so it is red below 15 and green at 15
             // or more.
             addScore(ssb, R.string.Score_hads, mMyQuestionnaire.scoreHADS, 15, false)
-            addScore(ssb, R.string.Score_social, mMyQuestionnaire.scoreSocial, 31.5)
+            addScore(ssb, R.string.Score_social, mMyQuestionnaire.scoreSocial.toDouble(), 31.5)
             addScore(ssb, R.string.Score_stigma, mMyQuestionnaire.scoreStigma, 2.0)
             addScore(ssb, R.string.Score_sex, mMyQuestionnaire.scoreSex, 2.375)
-            addScore(ssb, R.string.Score_confidence, mMyQuestionnaire.scoreConfidence, 5.3)
-            addScore(ssb, R.string.Score_sleep, mMyQuestionnaire.scoreSleepDifficulty, 4.5)
+            addScore(ssb, R.string.Score_confidence, mMyQuestionnaire.scoreConfidence.toDouble(), 5.3)
+            addScore(ssb, R.string.Score_sleep, mMyQuestionnaire.scoreSleepDifficulty.toDouble(), 4.5)
             // SF-12 is inverted, so it is red at 50 or more and green below.
             addScore(ssb, R.string.Score_sf12, mMyQuestionnaire.scoreSf12, 50, true)
         }

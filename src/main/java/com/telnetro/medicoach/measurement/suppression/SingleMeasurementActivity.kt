@@ -142,7 +142,7 @@ class SingleMeasurementActivity : BaseOverviewActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         // The type must be read before super.onCreate, which may already ask for the title,
         // tooltip and realm results that depend on it; the default is 2.
         measurementType = intent.getIntExtra(KEY_TYPE, 2)

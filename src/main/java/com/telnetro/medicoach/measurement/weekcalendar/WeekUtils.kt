@@ -15,7 +15,8 @@ internal fun LocalDate.getLastMonday(): LocalDate {
  * Counts today as passed, so a current week started Monday gives 1 on Monday and 7 on Sunday; any
  * other week, past or future, counts as complete.
  */
-internal fun getNrDaysPassed(mondayOfWeek: LocalDate): Int {
+internal fun LocalDate.getNrDaysPassed(): Int {
+    val mondayOfWeek = this
     val now = LocalDate.now()
     return if (mondayOfWeek == now.getLastMonday()) {
         ChronoUnit.DAYS.between(mondayOfWeek, now).toInt() + 1

@@ -30,7 +30,7 @@ class QuickscanMovementFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The component must inject before super.onCreate, because super may restore the view
         // model, and the factory it needs must already be set.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

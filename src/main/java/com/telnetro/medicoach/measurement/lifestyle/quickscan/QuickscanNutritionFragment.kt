@@ -31,7 +31,7 @@ class QuickscanNutritionFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that viewModelFactory is set before anything can
         // request the view model.
-        MeasurementInjector.getMeasurementComponent().inject(fragment = this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -62,7 +62,7 @@ class QuickscanNutritionFragment : BaseFragment() {
                 val questionString = if (question == R.string.lifestyle_quickscan_nutrition_circumference) {
                     // Only the circumference question takes a format argument, the cut-off from
                     // the view model; every other question string is used without arguments.
-                    context.getString(question, viewModel.getCutOffCircumference())
+                    context.getString(question, viewModel.cutOffCircumference)
                 } else {
                     context.getString(question)
                 }

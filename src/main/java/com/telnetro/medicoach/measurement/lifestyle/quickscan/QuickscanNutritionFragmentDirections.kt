@@ -18,9 +18,9 @@ class QuickscanNutritionFragmentDirections private constructor() {
     private data class ActionQuickscanNutritionFragmentSelf(
         val nutritionType: NutritionQuestionType = NutritionQuestionType.FRUIT_VEGETABLES
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_quickscanNutritionFragment_self
+        override val actionId: Int = R.id.action_quickscanNutritionFragment_self
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Must write the same "nutritionType" key, with the same Parcelable-then-Serializable
             // order, that QuickscanNutritionFragmentArgs.fromBundle reads.

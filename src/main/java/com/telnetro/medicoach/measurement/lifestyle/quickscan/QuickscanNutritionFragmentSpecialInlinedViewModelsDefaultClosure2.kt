@@ -12,6 +12,6 @@ class QuickscanNutritionFragmentSpecialInlinedViewModelsDefaultClosure2(
      */
     public override operator fun invoke(): ViewModelStore {
         val owner = ownerProducer()
-        return owner.getViewModelStore()
+        return owner.viewModelStore
     }
 }

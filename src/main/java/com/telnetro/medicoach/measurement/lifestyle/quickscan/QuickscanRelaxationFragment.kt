@@ -31,13 +31,13 @@ class QuickscanRelaxationFragment : BaseFragment() {
      */
     private val viewModel by viewModels<QuickscanRelaxationViewModel> { viewModelFactory }
 
-    override val analyticsName: String
-        get() = getString(R.string.analytics_quickscan_relaxation)
+    override fun getAnalyticsName(): String =
+        getString(R.string.analytics_quickscan_relaxation)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection precedes super.onCreate so viewModelFactory is set before any restored state
         // or child work can need the view model.
-        MeasurementInjector.measurementComponent.inject(this)
+        MeasurementInjector.INSTANCE.measurementComponent.inject(this)
         super.onCreate(savedInstanceState)
     }
 

@@ -18,9 +18,9 @@ class QuickscanRelaxationFragmentDirections private constructor() {
 
   private data class ActionQuickscanRelaxationToQuickscanNutrition(val nutritionType:
       NutritionQuestionType = NutritionQuestionType.FRUIT_VEGETABLES) : NavDirections {
-    override fun getActionId(): Int = R.id.action_quickscanRelaxation_to_quickscanNutrition
+    override val actionId: Int = R.id.action_quickscanRelaxation_to_quickscanNutrition
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The argument type is checked at runtime, with Parcelable tried before Serializable. If it
       // is neither, the bundle goes out without "nutritionType".

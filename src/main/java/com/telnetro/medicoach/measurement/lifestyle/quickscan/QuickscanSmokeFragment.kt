@@ -28,7 +28,7 @@ class QuickscanSmokeFragment : BaseFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection must come before super.onCreate so viewModelFactory is set before the view model
     // can be resolved.
-    MeasurementInjector.measurementComponent.inject(this)
+    MeasurementInjector.INSTANCE.measurementComponent.inject(this)
     super.onCreate(savedInstanceState)
   }
 

@@ -21,12 +21,12 @@ class QuickscanStartFragment : BaseFragment() {
      * autoCleared drops the binding when the view is destroyed, so it must only be read between
      * onCreateView and view destruction.
      */
-    private var binding: FragmentQuickscanStartBinding by autoCleared(this)
+    private var binding: FragmentQuickscanStartBinding by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected members exist before any restored state
         // or base-class setup could use them.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
     }
 
