@@ -42,7 +42,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        RegistrationInjector.getRegistrationComponent().inject(this)
+        RegistrationInjector.INSTANCE.getRegistrationComponent().inject(this)
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(OnboardingViewModel::class.java)
         conditionViewModel = ViewModelProvider(this, viewModelFactory).get(HomeTherapyConditionViewModel::class.java)
     }
@@ -191,7 +191,7 @@ class HomeTherapyConditionNewFragment : BaseFragment() {
         /**
          * Create a bundle for settings request.
          */
-        fun getBundleForSettings(): Bundle {
+        val bundleForSettings: Bundle get() {
             val bundle = Bundle()
             // The fragment reads this flag in onCreateView to switch Next from moving to the next
             // step to saving.
