@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.format.TextStyle
 import java.util.Locale
 
-internal class WeekViewHolder(
+class WeekViewHolder(
     val binding: ItemWeekDayBinding
 ) : RecyclerView.ViewHolder(binding.root) {
     /**
