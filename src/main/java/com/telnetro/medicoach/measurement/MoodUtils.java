@@ -8,6 +8,7 @@ import com.telnetro.medicoach.common.model.realm.measurement.MeasurementValue;
 import com.telnetro.medicoach.common.model.realm.measurement.MyQuestionnaire;
 import com.telnetro.medicoach.common.model.realm.measurement.MyQuestionnaireAnswer;
 import com.telnetro.medicoach.common.phq.Phq9HelperKt;
+import com.telnetro.medicoach.measurement.myhealth.Mood;
 
 /**
  * Maps scores to Mood constants; the literal 3 returned below marks a missing or invalid value,

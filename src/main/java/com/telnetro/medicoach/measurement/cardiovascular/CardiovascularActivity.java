@@ -144,7 +144,7 @@ public class CardiovascularActivity extends BaseOverviewActivity
     {
         // The order of checks matters: the age message wins over the gender message, and the
         // per-day check only runs once both pass.
-        UserInformation userInformation = getUser();
+        UserInformation userInformation = getUserInformation();
         if(userInformation.getAge() < MIN_AGE)
         {
             Snackbar.make(mBinding.toolbar, getString(R.string.cardiovascular_minimum_age), Snackbar.LENGTH_LONG).show();
@@ -175,7 +175,7 @@ public class CardiovascularActivity extends BaseOverviewActivity
         }
     }
 
-    protected UserInformation getUser(){
+    protected UserInformation getUserInformation(){
         // first() throws when no UserInformation exists, so this screen requires a registered
         // user.
         UserInformation user = mRealmRegistration.where(UserInformation.class).findAll().first();

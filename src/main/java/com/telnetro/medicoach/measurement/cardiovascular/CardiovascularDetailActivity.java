@@ -178,7 +178,7 @@ public class CardiovascularDetailActivity extends AppCompatActivity implements C
             setAction(Action.DONE);
         }
 
-        mViewModel = new CardiovascularRiskViewModel(mRisk, getUser());
+        mViewModel = new CardiovascularRiskViewModel(mRisk, getUserInformation());
         mAdapter.setRisk(mViewModel);
     }
 
@@ -250,9 +250,9 @@ public class CardiovascularDetailActivity extends AppCompatActivity implements C
         // Age, gender and smoking are always taken from the stored user at save time, replacing
         // any value prefilled from an earlier risk.
         mRisk = mAdapter.getRiskViewModel().getRisk();
-        mRisk.setAge(getUser().getAge());
-        mRisk.setGender(getUser().getGender());
-        mRisk.setSmoking(getUser().isSmoker());
+        mRisk.setAge(getUserInformation().getAge());
+        mRisk.setGender(getUserInformation().getGender());
+        mRisk.setSmoking(getUserInformation().isSmoker());
         final int score = CardiovascularRiskCalculator.score(mRisk);
 
         mMeasurementValue.setValue(score);
@@ -310,7 +310,7 @@ public class CardiovascularDetailActivity extends AppCompatActivity implements C
     /**
      * Reads the first stored user; with no user stored, first() throws.
      */
-    protected UserInformation getUser() {
+    protected UserInformation getUserInformation() {
         return mRealmRegistration.where(UserInformation.class).findAll().first();
     }
 }

@@ -168,7 +168,7 @@ class ExerciseOverviewActivity : BaseActivity() {
                 // An out-of-range week index counts as zero days passed, which takes the
                 // placeholder path below.
                 val daysPassed = viewModel.weeks.getOrNull(viewModel.selectedWeekIndex)?.let {
-                    getNrDaysPassed(it)
+                    it.getNrDaysPassed()
                 } ?: 0
 
                 var summary =

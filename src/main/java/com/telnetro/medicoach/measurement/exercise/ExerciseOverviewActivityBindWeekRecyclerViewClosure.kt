@@ -9,7 +9,7 @@ import com.telnetro.medicoach.measurement.weekcalendar.WeekViewHolder
  * Adapter for the week strip; reads weeks and the selected index straight from the activity's view
  * model, so it holds no list of its own.
  */
-internal class ExerciseOverviewActivityBindWeekRecyclerViewClosure(private val activity: ExerciseOverviewActivity) :
+class ExerciseOverviewActivityBindWeekRecyclerViewClosure(private val activity: ExerciseOverviewActivity) :
     RecyclerView.Adapter<WeekViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WeekViewHolder {

@@ -90,7 +90,7 @@ class HealthFoodActivity : BaseActivity() {
         viewModel.totalCaloriesPerWeek.observe(this, Observer { totalCalories ->
             val recommendedCalories = getString(R.string.health_food_total_calories)
             val week = viewModel.weeks.getOrNull(viewModel.selectedWeekIndex)
-            val nrDaysPassed = week?.let(::getNrDaysPassed) ?: 0
+            val nrDaysPassed = week?.getNrDaysPassed() ?: 0
             // Only the days passed so far that have at least one meal count towards the average
             val nrDays = viewModel.currentWeekMeals.value?.toList()?.take(nrDaysPassed)?.count { it.second.isNotEmpty() } ?: 0
             Timber.e("nrDays: $nrDays")

@@ -8,7 +8,7 @@ import com.telnetro.medicoach.measurement.weekcalendar.WeekViewHolder
 /**
  * This is the adapter of the week list shown in the overview
  */
-internal class HealthFoodActivityBindWeekRecyclerViewClosure(private val activity: HealthFoodActivity) :
+class HealthFoodActivityBindWeekRecyclerViewClosure(private val activity: HealthFoodActivity) :
     RecyclerView.Adapter<WeekViewHolder>() {
 
     /**

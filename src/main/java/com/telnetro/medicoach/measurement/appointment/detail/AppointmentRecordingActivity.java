@@ -404,7 +404,7 @@ public class AppointmentRecordingActivity extends BaseActivity
             }
 
             // One retriever is shared across all files and released once after the loop.
-            retriever.release();
+            try { retriever.release(); } catch (java.io.IOException ignored) { }
         }
         return recordings;
     }
