@@ -99,7 +99,7 @@ class MainObserver @Inject constructor(
 		val country = commonPreferences.getCountry()
 		val currentType = commonPreferences.getCurrentType()
 		// the switch stays visible for type 2 only outside the live environment
-		val visibility = (if ((currentType == 2 || isGermany(country))
+		val visibility = (if ((currentType == 2 || country.isGermany())
 			&& !(commonPreferences.getCurrentType() == 2 && BuildConfig.ENVIRONMENT != "live")
 		) View.GONE else View.VISIBLE)
 
@@ -118,7 +118,7 @@ class MainObserver @Inject constructor(
 	private fun rescheduleNotificationService() {
 		// Start of the current day in epoch millis, so repeated creates on the same day compare
 		// equal and do not reschedule again.
-		val nowDays = DateUtils.nowNotTruncated.truncatedTo(ChronoUnit.DAYS).toInstant()
+		val nowDays = DateUtils.getNowNotTruncated().truncatedTo(ChronoUnit.DAYS).toInstant()
 			.toEpochMilli()
 		Log.w(tag, "now in days: $nowDays")
 		// Reschedules only when the stored day is earlier than today; storing nowDays afterwards

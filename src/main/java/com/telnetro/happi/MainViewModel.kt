@@ -250,7 +250,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun getUserEmail(): String {
-        return preferences.getUserProfile().getEmail()
+        return preferences.getUserProfile().email
     }
 
     fun debugInvalidateRefreshToken() {
