@@ -24,7 +24,7 @@ import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import com.telnetro.medicoach.common.myprofile.DataWallManager
 import com.telnetro.medicoach.common.myprofile.Feature
 import com.telnetro.medicoach.common.utils.StudyAppType
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.google.android.material.tabs.TabLayout
 import io.realm.Realm
 import kotlinx.coroutines.Dispatchers
@@ -76,7 +76,7 @@ class MedicineFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection comes before the migration, which uses the injected Realm and API client.
-        MedicationInjector.medicationComponent.inject(this)
+        MedicationInjector.INSTANCE.medicationComponent.inject(this)
         migrateMedicineToMedicineMeds()
     }
 
@@ -133,7 +133,7 @@ class MedicineFragment : BaseFragment() {
                 withContext(Dispatchers.IO) {
                     try {
                         val language =
-                            when (getStudyApp()) {
+                            when (studyApp) {
                                 StudyAppType.BELGIUM_INDIANA -> "be"
                                 else -> "nl"
                             }
@@ -216,7 +216,7 @@ class MedicineFragment : BaseFragment() {
                             medicine.id = nextPrimaryKey
                             medicine.name = it.medicine.name
                             medicine.ean = it.medicine.ean
-                            medicine.active = true
+                            medicine.isActive = true
                         }
                         realm.executeTransaction {
                             realm.copyToRealm(medicine)
