@@ -41,8 +41,8 @@ class HealthExperienceInfoActivity : BaseActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Injection and setTheme must run before super.onCreate so the theme applies when the window
     // and layout are created.
-    MeasurementInjector.getMeasurementComponent().inject(this)
-    setTheme(themeUtil.getThemeResId())
+    MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
+    setTheme(themeUtil.themeResId)
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this,
         R.layout.activity_health_experience_info)

@@ -50,10 +50,10 @@ class HealthFoodAddActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before setTheme, because themeUtil is only set by inject.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         // The theme has to be applied before super.onCreate and setContentView so the inflated
         // views pick it up.
-        setTheme(themeUtil.getThemeResId())
+        setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_food_add)
         viewModel = ViewModelProvider(this, viewModelFactory).get(HealthFoodAddViewModel::class.java)

@@ -43,10 +43,10 @@ class HealthFoodAddManualActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must run before setTheme, because the theme resource comes from the injected
         // themeUtil.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
 
         // The theme is set before super.onCreate so the inflated layout picks it up.
-        setTheme(themeUtil.getThemeResId())
+        setTheme(themeUtil.themeResId)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_health_food_add_manual)
         viewModel = ViewModelProvider(this, viewModelFactory).get(HealthFoodAddManualViewModel::class.java)
