@@ -1,0 +1,58 @@
+package com.telnetro.medicoach.measurement
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.telnetro.happi.HappiApplication
+import com.telnetro.medicoach.common.di.CommonInjector
+import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.common.datalink.MeasurementUtils
+import com.telnetro.medicoach.common.datalink.MeasurementValueHelper
+import com.telnetro.medicoach.common.utils.NavigationInterface
+import com.telnetro.medicoach.measurement.di.MeasurementDataModule
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
+import io.realm.Realm
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+
+private object NoNavigation : NavigationInterface {
+    override fun toExerciseSettings(context: Context, fromExercise: Boolean) {}
+    override fun toPersonalHealth(context: Context) {}
+}
+
+/** The app with the measurement module wired, and small helpers the measurement tests share. */
+object MeasurementTestApp {
+    fun start(): HappiApplication {
+        LocalServer.start()
+        val app = RuntimeEnvironment.getApplication() as HappiApplication
+        // The app shell wires the measurement module at start; done here as the shell does until
+        // HappiApplication takes it over (each test has a new Application).
+        MeasurementInjector.INSTANCE.setConfigFields(app.configFields)
+        MeasurementInjector.INSTANCE.setRegistrationRealmConfig(CommonInjector.INSTANCE.registrationRealmConfiguration)
+        MeasurementInjector.INSTANCE.setModule(
+            app.measurementPersistenceModule, MeasurementDataModule(app, NoNavigation),
+            app.commonNetworkModule, app.commonPersistenceModule, app.registrationPersistenceModule,
+            app.mediquestModule, app.repoModule, app.gameSolutionsLabModule
+        )
+        Realm.getInstance(realm()).use { r -> r.executeTransaction { it.deleteAll() } }
+        return app
+    }
+
+    fun realm() = CommonInjector.INSTANCE.measurementRealmConfiguration
+
+    /** Stores a measurement of one value of the given type (today unless a date is given). */
+    fun addMeasurement(type: Int, value: Double, date: Long = System.currentTimeMillis()): Measurement {
+        val measurement = Measurement().apply { this.date = date }
+        val measurementValue = MeasurementValueHelper.createHealthMeasurementValue(measurement, type).apply { this.value = value }
+        measurement.values.add(measurementValue)
+        MeasurementUtils.addNewHealthMeasurement(realm(), measurement, measurementValue, null)
+        return measurement
+    }
+
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+}

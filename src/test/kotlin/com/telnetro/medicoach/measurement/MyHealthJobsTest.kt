@@ -1,0 +1,78 @@
+package com.telnetro.medicoach.measurement
+
+import android.content.Intent
+import android.view.View
+import android.widget.SeekBar
+import androidx.recyclerview.widget.RecyclerView
+import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.measurement.list.MeasurementListFragment
+import com.telnetro.medicoach.measurement.myhealth.MyHealthFragment
+import com.telnetro.medicoach.measurement.qualityoflife.QualityOfLifeActivity
+import com.telnetro.medicoach.measurement.suppression.SingleMeasurementActivity
+import com.telnetro.medicoach.measurement.tolerance.ToleranceActivity
+import com.telnetro.medicoach.measurement.tolerance.ToleranceDetailActivity
+import com.telnetro.medicoach.measurement.widget.MoodSlider
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.parceler.Parcels
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** M4 measurements and lab values, M6 my health (HIV), M8 tolerance, M9 quality of life. */
+@RunWith(RobolectricTestRunner::class)
+class MyHealthJobsTest {
+    private lateinit var app: android.app.Application
+
+    @Before
+    fun setUp() { app = MeasurementTestApp.start() }
+
+    private fun stored(type: Int) = Realm.getInstance(MeasurementTestApp.realm())
+        .where(Measurement::class.java).equalTo("values.type", type).findFirst()?.values?.first()?.value
+
+    @Test
+    fun measurementsAndViralLoadAreListed() {
+        val viralLoad = MeasurementTestApp.addMeasurement(2, 40.0)
+        val list = MeasurementTestApp.host(MeasurementListFragment()).requireView().findViewById<RecyclerView>(R.id.list)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        val intent = Intent(app, SingleMeasurementActivity::class.java).putExtra("measurement_type", 2)
+        val single = Robolectric.buildActivity(SingleMeasurementActivity::class.java, intent).setup().get()
+        val rows = single.findViewById<RecyclerView>(R.id.list).adapter as BaseAdapter
+        assertTrue((0 until rows.itemCount).any { (rows.getItem(it) as? BaseOverviewItem)?.baseViewModel?.id == viralLoad.id })
+    }
+
+    @Test
+    fun myHealthTileOpensTolerance() {
+        val fragment = MeasurementTestApp.host(MyHealthFragment())
+        fragment.requireView().findViewById<View>(R.id.tolerance).performClick()
+        val next = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(ToleranceActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun toleranceScoreIsStored() {
+        val intent = Intent(app, ToleranceDetailActivity::class.java)
+            .putExtra("measurement", Parcels.wrap(Measurement::class.java, Measurement()))
+        val activity = Robolectric.buildActivity(ToleranceDetailActivity::class.java, intent).setup().get()
+        activity.findViewById<MoodSlider>(R.id.mood_slider).setChosenValue(7)
+        shadowOf(activity).clickMenuItem(R.id.done)
+        ShadowLooper.idleMainLooper()
+        assertEquals(7.0, stored(99)!!, 0.0)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun qualityOfLifeSliderIsStored() {
+        val activity = Robolectric.buildActivity(QualityOfLifeActivity::class.java).setup().get()
+        val slider = activity.findViewById<MoodSlider>(R.id.mood_slider)
+        val seekBar = slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 2 }
+        slider.onStopTrackingTouch(seekBar)
+        assertEquals(slider.chosenValue.toDouble(), stored(98)!!, 0.0)
+    }
+}
