@@ -33,3 +33,14 @@ internal fun View.withText(text: String): View? = when {
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
     else -> null
 }
+
+/** The app's launcher activity (declared by the app shell), which notifications open. */
+internal fun declareLauncher() {
+    val app = RuntimeEnvironment.getApplication()
+    val launcher = android.content.ComponentName(app, "com.telnetro.happi.MainActivity")
+    shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
+    shadowOf(app.packageManager).addIntentFilterForActivity(
+        launcher,
+        android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) }
+    )
+}
