@@ -23,6 +23,8 @@ import com.telnetro.medicoach.common.di.ViewModelModule
 import com.telnetro.medicoach.common.gamesolutionslab.initGameSolutionLabFirebase
 import com.telnetro.medicoach.common.lock.LockHelper
 import com.telnetro.medicoach.common.lock.PinActivity
+import com.telnetro.medicoach.measurement.di.MeasurementDataModule
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
 import com.telnetro.medicoach.registration.di.RegistrationInjector
 import com.telnetro.medicoach.registration.di.RegistrationSecurityModule
 import io.realm.Realm
@@ -80,6 +82,7 @@ class HappiApplication : Application(), Configuration.Provider {
         initRegistration()
         initMedication()
         initLock()
+        initMeasurement()
     }
 
     // Must run before any common screen: BaseActivity and the receivers inject from CommonInjector.
@@ -170,4 +173,23 @@ class HappiApplication : Application(), Configuration.Provider {
 
     // WorkManager (questionnaire reminders) starts on first use with the default settings.
     override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
+    // Measurement (my health, appointments, lab values, lifestyle) injects from MeasurementInjector,
+    // with the modules the common injector got and the app's navigation to other modules; then the
+    // appointments start syncing with the calendar and their reminders.
+    private fun initMeasurement() {
+        MeasurementInjector.INSTANCE.setModule(
+            measurementPersistenceModule,
+            MeasurementDataModule(this, AppNavigation()),
+            commonNetworkModule,
+            commonPersistenceModule,
+            registrationPersistenceModule,
+            mediquestModule,
+            repoModule,
+            gameSolutionsLabModule
+        )
+        MeasurementInjector.INSTANCE.setRegistrationRealmConfig(CommonInjector.INSTANCE.registrationRealmConfiguration)
+        MeasurementInjector.INSTANCE.setConfigFields(configFields)
+        MeasurementInjector.INSTANCE.initServices()
+    }
 }
