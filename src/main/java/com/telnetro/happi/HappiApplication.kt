@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Intent
 import androidx.work.Configuration
 import com.jakewharton.threetenabp.AndroidThreeTen
+import com.telnetro.happi.di.component.AppComponent
+import com.telnetro.happi.di.component.DaggerAppComponent
+import com.telnetro.happi.di.module.AppModule
 import com.telnetro.medicoach.coach.di.MedicationInjector
 import com.telnetro.medicoach.coach.di.MedicationNotificationModule
 import com.telnetro.medicoach.common.ConfigFields
@@ -23,6 +26,8 @@ import com.telnetro.medicoach.common.di.ViewModelModule
 import com.telnetro.medicoach.common.gamesolutionslab.initGameSolutionLabFirebase
 import com.telnetro.medicoach.common.lock.LockHelper
 import com.telnetro.medicoach.common.lock.PinActivity
+import com.telnetro.medicoach.measurement.di.MeasurementDataModule
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
 import com.telnetro.medicoach.registration.di.RegistrationInjector
 import com.telnetro.medicoach.registration.di.RegistrationSecurityModule
 import io.realm.Realm
@@ -61,6 +66,10 @@ class HappiApplication : Application(), Configuration.Provider {
     lateinit var medicationPersistenceModule: MedicationPersistenceModule
     lateinit var medicationNotificationModule: MedicationNotificationModule
 
+    // The app shell's component: MainActivity, dashboard, settings, push service, order and
+    // identity hosts.
+    lateinit var appComponent: AppComponent
+
     override fun onCreate() {
         super.onCreate()
         AndroidThreeTen.init(this)
@@ -79,7 +88,10 @@ class HappiApplication : Application(), Configuration.Provider {
         initCommon()
         initRegistration()
         initMedication()
+        initMeasurement()
+        initAppComponent()
         initLock()
+        StethoUtils.install(this)
     }
 
     // Must run before any common screen: BaseActivity and the receivers inject from CommonInjector.
@@ -153,6 +165,41 @@ class HappiApplication : Application(), Configuration.Provider {
             repoModule
         )
         MedicationInjector.INSTANCE.initNotifications()
+    }
+
+    // Measurement (my health, appointments, measurements, questionnaires, lifestyle) injects from
+    // MeasurementInjector, with the modules the common injector got and the app's navigation to
+    // other modules' screens; then the appointment reminders follow the appointments.
+    private fun initMeasurement() {
+        MeasurementInjector.INSTANCE.setConfigFields(configFields)
+        MeasurementInjector.INSTANCE.setRegistrationRealmConfig(CommonInjector.INSTANCE.registrationRealmConfiguration)
+        MeasurementInjector.INSTANCE.setModule(
+            measurementPersistenceModule,
+            MeasurementDataModule(this, AppNavigation()),
+            commonNetworkModule,
+            commonPersistenceModule,
+            registrationPersistenceModule,
+            mediquestModule,
+            repoModule,
+            gameSolutionsLabModule
+        )
+        MeasurementInjector.INSTANCE.initServices()
+    }
+
+    // Built from the module instances the injectors got, so the shell and the modules share their
+    // preferences, Realm configurations and API clients.
+    private fun initAppComponent() {
+        appComponent = DaggerAppComponent.builder()
+            .appModule(AppModule(this))
+            .registrationPersistenceModule(registrationPersistenceModule)
+            .medicationPersistenceModule(medicationPersistenceModule)
+            .measurementPersistenceModule(measurementPersistenceModule)
+            .medicationNotificationModule(medicationNotificationModule)
+            .commonPersistenceModule(commonPersistenceModule)
+            .mediquestModule(mediquestModule)
+            .commonNetworkModule(commonNetworkModule)
+            .repoModule(repoModule)
+            .build()
     }
 
     // The PIN screen comes up whenever the app returns to the front and the user has a PIN.

@@ -22,12 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Not a test: the start command (tools/launch). Starts the server replacement, lets Robolectric
  * create the application from the manifest, launches the manifest's launcher activity (or
  * -Dlaunch.activity=CLASS, or a VIEW intent for -Dlaunch.uri=URI resolved through the manifest),
  * prints the visible view tree and writes a PNG (-Dlaunch.out, default target/screenshot.png).
+ * The user is a new one (a fresh install) unless -Dlaunch.user=returning: then the preferences and
+ * Realm hold what a finished onboarding leaves (login session and profile, PIN, the Happi type of
+ * -Dlaunch.type, default 0). An activity the launched one starts for a result (a new user's
+ * StartActivity) covers it, so that one is launched and shown instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +42,11 @@ public class LaunchApp {
     public void launch() throws Exception {
         LocalServer.INSTANCE.start();
         android.content.Context context = RuntimeEnvironment.getApplication();
+        if ("returning".equals(System.getProperty("launch.user", "new"))) {
+            Seed.returningUser(context, Integer.parseInt(System.getProperty("launch.type", "0")));
+        } else {
+            Seed.newUser((HappiApplication) context);
+        }
         Intent intent;
         String uri = System.getProperty("launch.uri", "");
         String activityName = System.getProperty("launch.activity", "");
@@ -56,6 +66,16 @@ public class LaunchApp {
         intent.setClassName(context, activityName);
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("started by " + activity.getClass().getSimpleName() + ": " + started);
+        }
+        if (forResult != null && forResult.requestCode >= 0 && forResult.intent.getComponent() != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(forResult.intent.getComponent().getClassName());
+            activity = Robolectric.buildActivity(next, forResult.intent).setup().get();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         View root = activity.getWindow().getDecorView();
         StringBuilder sb = new StringBuilder();
         dump(root, 0, sb);

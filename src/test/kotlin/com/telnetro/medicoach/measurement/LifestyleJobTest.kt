@@ -62,7 +62,7 @@ class LifestyleJobTest {
 
     @Test
     fun notSmokingInTheQuickscanLeavesTheProfileNonSmoking() {
-        prefs.userProfile = UserProfile(id = "1", phoneNumber = null, country = null, gender = null, physicians = emptyList())
+        prefs.userProfile = UserProfile(id = "1", firstName = "A", lastName = "B", email = "a@b.nl", phoneNumber = null, country = null, gender = null, physicians = emptyList())
         QuickscanSmokeViewModel(prefs).apply { smoking = false; storeData() }
         assertFalse(prefs.userProfile.smoking!!)
         QuickscanSmokeViewModel(prefs).apply { smoking = true; smokeAmountString = "5"; storeData() }
