@@ -27,7 +27,11 @@ class LifestyleJobTest {
     private lateinit var prefs: CommonPreferenceService
 
     @Before
-    fun setUp() { prefs = CommonPreferenceService(MeasurementTestApp.start()) }
+    fun setUp() {
+        prefs = CommonPreferenceService(MeasurementTestApp.start())
+        // Registration leaves a profile; the alcohol advice depends on its gender.
+        prefs.userProfile = UserProfile(id = "1", firstName = "", lastName = "", email = "", phoneNumber = null, country = null, gender = null, physicians = emptyList())
+    }
 
     private fun destination(activity: LifestyleMainActivity) = activity.navController.currentDestination!!.id
 
@@ -62,7 +66,6 @@ class LifestyleJobTest {
 
     @Test
     fun notSmokingInTheQuickscanLeavesTheProfileNonSmoking() {
-        prefs.userProfile = UserProfile(id = "1", firstName = "", lastName = "", email = "", phoneNumber = null, country = null, gender = null, physicians = emptyList())
         QuickscanSmokeViewModel(prefs).apply { smoking = false; storeData() }
         assertFalse(prefs.userProfile.smoking!!)
         QuickscanSmokeViewModel(prefs).apply { smoking = true; smokeAmountString = "5"; storeData() }

@@ -41,10 +41,11 @@ object MeasurementTestApp {
 
     fun realm() = CommonInjector.INSTANCE.measurementRealmConfiguration
 
-    /** Stores a measurement of one value of the given type (today unless a date is given). */
-    fun addMeasurement(type: Int, value: Double, date: Long = System.currentTimeMillis()): Measurement {
-        val measurement = Measurement().apply { this.date = date }
-        val measurementValue = MeasurementValueHelper.createHealthMeasurementValue(measurement, type).apply { this.value = value }
+    /** Stores a measurement of one value of the given type (a health value unless a category is given). */
+    fun addMeasurement(type: Int, value: Double, category: Int? = null): Measurement {
+        val measurement = Measurement()
+        val measurementValue = (category?.let { MeasurementValueHelper.createMeasurementValue(measurement, it, type) }
+            ?: MeasurementValueHelper.createHealthMeasurementValue(measurement, type)).apply { this.value = value }
         measurement.values.add(measurementValue)
         MeasurementUtils.addNewHealthMeasurement(realm(), measurement, measurementValue, null)
         return measurement

@@ -37,7 +37,7 @@ class MyHealthJobsTest {
 
     @Test
     fun measurementsAndViralLoadAreListed() {
-        val viralLoad = MeasurementTestApp.addMeasurement(2, 40.0)
+        val viralLoad = MeasurementTestApp.addMeasurement(2, 40.0, category = 1)
         val list = MeasurementTestApp.host(MeasurementListFragment()).requireView().findViewById<RecyclerView>(R.id.list)
         assertEquals(1, list.adapter!!.itemCount)
 

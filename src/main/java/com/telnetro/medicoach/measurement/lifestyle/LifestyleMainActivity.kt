@@ -41,13 +41,15 @@ class LifestyleMainActivity : BaseActivity() {
         navController = navHostFragment.navController
         // Users who completed the quickscan start at the overview; everyone else starts at the
         // quickscan.
-        navController.graph.setStartDestination(if (viewModel.isQuickscanCompleted) {
+        // A new graph instance: NavController ignores a graph equal to the one it shows.
+        val graph = navController.navInflater.inflate(R.navigation.nav_graph_lifestyle)
+        graph.setStartDestination(if (viewModel.isQuickscanCompleted) {
             R.id.lifestyleOverview
         } else {
             R.id.quickscanStart
         })
         // Assigning the graph again makes the changed start destination take effect.
-        navHostFragment.navController.graph = navController.graph
+        navHostFragment.navController.graph = graph
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.title = ""

@@ -37,7 +37,8 @@ class MatchItActivity : BaseActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
         val navController = navHostFragment.navController
-        val navGraph = navController.graph
+        // A new graph instance: NavController ignores a graph equal to the one it shows.
+        val navGraph = navController.navInflater.inflate(R.navigation.nav_graph_match_it)
         if(viewModel.consentGiven() && viewModel.hasCompletedChat()){
             navGraph.setStartDestination(R.id.overviewFragment)
             // Reassigning the graph makes the controller apply the changed start destination.

@@ -59,7 +59,7 @@ class QuickscanSmokeViewModel(private val preferenceService: CommonPreferenceSer
     // The profile flag is false only when the amount parses to 0. For example, "" gives true and
     // "0" gives false.
     preferenceService.userProfile = preferenceService.userProfile.copy(
-        smoking = getSmokeAmount() == null || getSmokeAmount() != 0
+        smoking = smoking == true && getSmokeAmount() != 0
     )
   }
 }
