@@ -1,6 +1,5 @@
 package com.telnetro.medicoach.measurement
 
-import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.telnetro.happi.HappiApplication
@@ -8,33 +7,16 @@ import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
 import com.telnetro.medicoach.common.datalink.MeasurementUtils
 import com.telnetro.medicoach.common.datalink.MeasurementValueHelper
-import com.telnetro.medicoach.common.utils.NavigationInterface
-import com.telnetro.medicoach.measurement.di.MeasurementDataModule
-import com.telnetro.medicoach.measurement.di.MeasurementInjector
 import io.realm.Realm
 import localserver.LocalServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-private object NoNavigation : NavigationInterface {
-    override fun toExerciseSettings(context: Context, fromExercise: Boolean) {}
-    override fun toPersonalHealth(context: Context) {}
-}
-
-/** The app with the measurement module wired, and small helpers the measurement tests share. */
+/** The app (HappiApplication wires the measurement module) and helpers the measurement tests share. */
 object MeasurementTestApp {
     fun start(): HappiApplication {
         LocalServer.start()
         val app = RuntimeEnvironment.getApplication() as HappiApplication
-        // The app shell wires the measurement module at start; done here as the shell does until
-        // HappiApplication takes it over (each test has a new Application).
-        MeasurementInjector.INSTANCE.setConfigFields(app.configFields)
-        MeasurementInjector.INSTANCE.setRegistrationRealmConfig(CommonInjector.INSTANCE.registrationRealmConfiguration)
-        MeasurementInjector.INSTANCE.setModule(
-            app.measurementPersistenceModule, MeasurementDataModule(app, NoNavigation),
-            app.commonNetworkModule, app.commonPersistenceModule, app.registrationPersistenceModule,
-            app.mediquestModule, app.repoModule, app.gameSolutionsLabModule
-        )
         Realm.getInstance(realm()).use { r -> r.executeTransaction { it.deleteAll() } }
         return app
     }

@@ -13,7 +13,7 @@ import com.telnetro.medicoach.common.mediquest.MediquestHelper
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.autoCleared
 import com.telnetro.medicoach.common.utils.getLocalizedName
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.common.utils.isStudyApp
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.registration.itemNotificationSegment
@@ -89,7 +89,7 @@ class NotificationFragment : BaseFragment() {
 
   private fun bindTitle() {
     // Only this study app gets a different title. All others keep the layout's title.
-    if(getStudyApp() == StudyAppType.BELGIUM_INDIANA){
+    if(studyApp == StudyAppType.BELGIUM_INDIANA){
       binding.title.text = getString(R.string.onboarding_notifications_study_belgium_title)
     }
   }

@@ -11,7 +11,7 @@ import com.telnetro.medicoach.common.mediquest.MediquestHelper
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.isStudyApp
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.databinding.ActivityOnboardingBinding
 import com.telnetro.medicoach.registration.di.RegistrationInjector
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class OnboardingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be set before super.onCreate so that the layout inflated afterwards
         // picks it up.
-        if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if (studyApp == StudyAppType.BELGIUM_INDIANA) {
             setTheme(R.style.Happi_Type_Hepar)
         }
         super.onCreate(savedInstanceState)

@@ -11,7 +11,7 @@ import com.telnetro.medicoach.common.base.BaseFragment
 import com.telnetro.medicoach.common.di.ViewModelFactory
 import com.telnetro.medicoach.common.myprofile.DataWallManager
 import com.telnetro.medicoach.common.utils.autoCleared
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.databinding.FragmentMyProfileBinding
@@ -123,7 +123,7 @@ class MyProfileFragment : BaseFragment() {
                     PhysiciansFragment.bundleForSettings)
             }
             // The authentication row is left out entirely for the BELGIUM_INDIANA study app.
-            if (getStudyApp() != StudyAppType.BELGIUM_INDIANA) {
+            if (studyApp != StudyAppType.BELGIUM_INDIANA) {
                 addItem(
                     "my_profile",
                     context.getString(R.string.settings_my_profile_auth),

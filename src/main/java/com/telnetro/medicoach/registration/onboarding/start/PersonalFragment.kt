@@ -16,7 +16,7 @@ import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.api.Result
 import com.telnetro.medicoach.common.utils.api.getApiErrorStringId
 import com.telnetro.medicoach.common.utils.autoCleared
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.databinding.FragmentOnboardingPersonalBinding
 import com.telnetro.medicoach.registration.di.RegistrationInjector
@@ -94,7 +94,7 @@ class PersonalFragment : BaseFragment() {
 
     private fun bindPhoneNumber() {
         // This study variant hides the phone number field and its title.
-        if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if (studyApp == StudyAppType.BELGIUM_INDIANA) {
             binding.phoneInputLayout.visibility = View.GONE
             binding.phoneNumberTitle.visibility = View.GONE
         }
@@ -154,7 +154,7 @@ class PersonalFragment : BaseFragment() {
                             findNavController().popBackStack()
                         // A failed cast or start is logged and swallowed, which leaves the user on
                         // this screen with Next enabled again.
-                        getStudyApp() == StudyAppType.BELGIUM_INDIANA -> try {
+                        studyApp == StudyAppType.BELGIUM_INDIANA -> try {
                             (activity as StartActivity).startForType(3)
                         } catch (e: Exception) {
                             Timber.e(e, "Error")
@@ -190,7 +190,7 @@ class PersonalFragment : BaseFragment() {
 
     private fun bindBirthCountries() {
         // This study variant shows the birth country but does not allow it to be edited.
-        if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if (studyApp == StudyAppType.BELGIUM_INDIANA) {
             binding.birthCountryTitle.isEnabled = false
             binding.birthCountryInputLayout.isEnabled = false
         }

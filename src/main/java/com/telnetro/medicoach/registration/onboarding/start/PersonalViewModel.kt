@@ -17,7 +17,7 @@ import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.ObservableViewModel
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.api.Result
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.R
 import io.realm.Realm
 import io.realm.kotlin.where
@@ -113,19 +113,19 @@ class PersonalViewModel(
     @Bindable
     var email = userProfile?.email ?: ""
     @Bindable
-    var phoneNumber = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) "0000000000"
+    var phoneNumber = if (studyApp == StudyAppType.BELGIUM_INDIANA) "0000000000"
         else userProfile?.phoneNumber ?: ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.validForm)
         }
-    var birthCountryAlphaTwo = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) "BE" else ""
+    var birthCountryAlphaTwo = if (studyApp == StudyAppType.BELGIUM_INDIANA) "BE" else ""
     @Bindable
-    var birthCountry = (if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) localeBE.displayCountry else localeNL.displayCountry)
+    var birthCountry = (if (studyApp == StudyAppType.BELGIUM_INDIANA) localeBE.displayCountry else localeNL.displayCountry)
         set(value) {
             // In the BELGIUM_INDIANA app the value is always pinned to Belgium, whatever the
             // caller passes.
-            field = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+            field = if (studyApp == StudyAppType.BELGIUM_INDIANA) {
                 localeBE.displayCountry
             } else value
             userInfo.birthCountry = field
@@ -247,7 +247,7 @@ class PersonalViewModel(
                     gender = parseGender(userInfo.gender),
                     birthDate = DateUtils.formatWithPattern(userInfo.birthday, "yyyy-MM-dd"),
                     physicians = userProfile?.physicians ?: emptyList(),
-                    studyApp = if (getStudyApp() == StudyAppType.BELGIUM_INDIANA) "INDIANA" else null
+                    studyApp = if (studyApp == StudyAppType.BELGIUM_INDIANA) "INDIANA" else null
                 )
                 // Preferences are updated before the remote call, so they hold the new profile
                 // even when updateProfile throws.

@@ -14,7 +14,7 @@ import com.telnetro.medicoach.common.base.BaseActivity
 import com.telnetro.medicoach.common.di.ViewModelFactory
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.api.Result
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.databinding.ActivityPhysicianBigSearchBinding
 import com.telnetro.medicoach.registration.di.RegistrationInjector
@@ -181,7 +181,7 @@ class PhysicianBigSearchActivity : BaseActivity() {
      */
     private fun showExplanatoryGroup() {
         // The Belgian study app grants permission instead of asking for a BIG number
-        if (getStudyApp() === StudyAppType.BELGIUM_INDIANA) {
+        if (studyApp === StudyAppType.BELGIUM_INDIANA) {
             binding.explanatoryGroup.visibility = View.GONE
             binding.enterBigGroup.visibility = View.GONE
             binding.addCta.visibility = View.GONE

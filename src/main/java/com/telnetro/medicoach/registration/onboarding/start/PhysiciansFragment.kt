@@ -19,7 +19,7 @@ import com.telnetro.medicoach.common.utils.autoCleared
 import com.telnetro.medicoach.common.utils.api.Result
 import com.telnetro.medicoach.common.utils.api.getApiErrorStringId
 import com.telnetro.medicoach.common.utils.isStudyApp
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.databinding.FragmentOnboardingPhysiciansBinding
 import com.telnetro.medicoach.registration.di.RegistrationInjector
@@ -192,7 +192,7 @@ class PhysiciansFragment : BaseFragment() {
         }
         // When opened from settings in the BELGIUM_INDIANA study app, the button is hidden
         // entirely instead of returning to settings.
-        if (viewModel.fromSettings && getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if (viewModel.fromSettings && studyApp == StudyAppType.BELGIUM_INDIANA) {
             binding.next.isVisible = false
         }
     }

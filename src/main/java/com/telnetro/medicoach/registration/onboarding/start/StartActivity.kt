@@ -18,7 +18,7 @@ import androidx.navigation.findNavController
 import com.telnetro.medicoach.common.utils.StudyAppType
 import com.telnetro.medicoach.common.utils.isStudyApp
 import com.telnetro.medicoach.common.utils.setAnalyticsHappiType
-import com.telnetro.medicoach.common.utils.getStudyApp
+import com.telnetro.medicoach.common.utils.studyApp
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.databinding.ActivityStartBinding
 import com.telnetro.medicoach.registration.di.RegistrationInjector
@@ -39,7 +39,7 @@ class StartActivity : AppCompatActivity() {
     private lateinit var graph: NavGraph
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        if(getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if(studyApp == StudyAppType.BELGIUM_INDIANA) {
             setTheme(com.telnetro.medicoach.common.R.style.Happi_Type_Hepar)
         }
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ class StartActivity : AppCompatActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
 
-        if(getStudyApp() == StudyAppType.BELGIUM_INDIANA) {
+        if(studyApp == StudyAppType.BELGIUM_INDIANA) {
             ImageViewCompat.setImageTintList(binding.toolbarBottom, ColorStateList.valueOf(ContextCompat.getColor(this, R.color.hepar_colorPrimary)))
         }
 
