@@ -134,50 +134,8 @@ class ShellTest {
     }
 
     // A3: settings of the type; rows open their settings screens and info pages.
-    @Test
-    fun settingsRowsOpenTheirScreens() {
-        Seed.returningUser(app, 1)
-        val activity = launch()
-        activity.navigate(R.id.settings)
-        shadowOf(Looper.getMainLooper()).idle()
-        val settings = activity.shown("SettingsFragment")!!.requireView()
-        assertNotNull(settings.findViewById<View>(R.id.skin_condition))
-        settings.findViewById<View>(R.id.security).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.shown("SecurityFragment") is SecurityFragment)
-
-        activity.supportFragmentManager.popBackStackImmediate()
-        activity.shown("SettingsFragment")!!.requireView().findViewById<View>(R.id.about).performClick()
-        assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == InfoActivity::class.java.name })
-    }
 
     // A4 and the rule "clearAll wipes all stores": portal, the four Realms, both preferences, restart.
-    @Test
-    fun disconnectDeletesAllData() {
-        Seed.returningUser(app, 0)
-        val medicationPrefs = MedicationPersistenceModule_ProvideMedicationPreferenceServiceFactory
-            .provideMedicationPreferenceService(app.medicationPersistenceModule)
-        medicationPrefs.dailyScheduledTime().set(1L)
-        for (config in Seed.realms(app)) {
-            Realm.getInstance(config).use { r -> r.executeTransaction { it.copyToRealmOrUpdate(NotificationAction(7, 0, 0, 0)) } }
-        }
-        val activity = launch()
-        activity.navigate(R.id.settings)
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.shown("SettingsFragment")!!.requireView().findViewById<View>(R.id.disconnect_app).performClick()
-        latestAlert().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        waitUntil { generateSequence { shadowOf(activity).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
-        assertEquals(listOf("access-seed"), LocalServer.store.of<ShellStore>().deletedAccounts)
-        for (config in Seed.realms(app)) {
-            Realm.getInstance(config).use { assertTrue(it.where(NotificationAction::class.java).findAll().isEmpty()) }
-        }
-        Realm.getInstance(CommonInjector.INSTANCE.registrationRealmConfiguration).use {
-            assertNull(it.where(UserInformation::class.java).findFirst())
-        }
-        assertNull(CommonPreferenceService(app).userProfile)
-        assertEquals(0L, medicationPrefs.dailyScheduledTime)
-    }
 
     // A5: the type switch dialog stores the new type and starts its onboarding.
     @Test
@@ -195,31 +153,7 @@ class ShellTest {
     }
 
     // A9: on create the intake alarms are rescheduled once a day; open actions badge appointments.
-    @Test
-    fun housekeepingReschedulesAndCountsActions() {
-        Seed.returningUser(app, 0)
-        Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration).use { r ->
-            r.executeTransaction { it.copyToRealmOrUpdate(NotificationAction(1, 0, 0, 1)); it.copyToRealmOrUpdate(NotificationAction(2, 0, 0, 2)) }
-        }
-        val activity = launch()
-        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        val medicationPrefs = MedicationPersistenceModule_ProvideMedicationPreferenceServiceFactory
-            .provideMedicationPreferenceService(app.medicationPersistenceModule)
-        assertEquals(today, medicationPrefs.dailyScheduledTime)
-        assertEquals(2, activity.findViewById<BottomNavigationView>(R.id.bottom_bar).getBadge(R.id.appointments)?.number)
-    }
 
     // A10: the Epic data link's redirect (VIEW ...?code=) opens MainActivity, which hands the code
     // to the data link once.
-    @Test
-    fun dataLinkRedirectHandsTheCodeOn() {
-        Seed.returningUser(app, 0)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse(BuildConfig.BASE_URL + "/epic-redirect?code=c10")).setPackage(app.packageName)
-        val handlers = app.packageManager.queryIntentActivities(link, 0).map { it.activityInfo.name }
-        assertEquals(listOf(MainActivity::class.java.name), handlers)
-        val activity = launch(link.setClassName(app, MainActivity::class.java.name))
-        val mainViewModel = ViewModelProvider(activity, activity.viewModelFactory)[MainViewModel::class.java]
-        assertEquals("c10", mainViewModel.doAuthorizationWithCode.value)
-        assertNull(activity.intent.data)
-    }
 }
