@@ -34,6 +34,12 @@ import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import localserver.ProntoStore
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.telnetro.medicoach.common.model.happimeds.model.DeliveryMethod
+import com.telnetro.medicoach.common.model.happimeds.model.OtcProduct
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -169,5 +175,33 @@ class CoachJobsTest {
         settle(40)
         val loaded = shadowOf(chemo.requireView().findViewById<WebView>(R.id.webview)).lastLoadData
         assertTrue(loaded?.data.toString(), loaded!!.data.contains("info"))
+    }
+
+    /** CO8: an order of a prescribed medicine is posted from the summary and shows in the order status. */
+    @Test
+    fun placedOrderShowsInStatusOverview() {
+        LocalServer.store.of<CoachStore>().prescriptions += CoachTestSupport.prescription("8712222222222", "Emtricitabine")
+        CoachTestSupport.realm().executeTransaction {
+            it.copyToRealmOrUpdate(Medicine().apply { id = 5; name = "Emtricitabine"; ean = "8712222222222" })
+        }
+        val host = host()
+        host.setContentView(R.layout.activity_meds_main)
+        settle()
+        val nav = (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(R.id.orderMedicationSummaryFragment, bundleOf("otcProducts" to arrayOf<OtcProduct>(), "otcProductsAmount" to intArrayOf(),
+            "medicineId" to longArrayOf(5), "medicineAmount" to arrayOf("1"), "deliveryMethod" to DeliveryMethod.PICKUP,
+            "postalCode" to "1012", "hospitalName" to "AMC", "specialistName" to "Dr. Jansen"))
+        settle()
+        host.findViewById<android.view.View>(R.id.open_next_step_button).performClick()
+        settle(40)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        settle()
+        assertEquals(R.id.orderMedicationFragment, nav.currentDestination!!.id)
+        assertEquals(1, LocalServer.store.of<CoachStore>().repeatPrescriptionRequests.size)
+
+        nav.navigate(R.id.action_orderMedicationFragment_to_orderStatusOverviewFragment)
+        settle(40)
+        val shown = texts(host.window.decorView)
+        assertTrue(shown.toString(), shown.contains("Emtricitabine"))
     }
 }

@@ -6,6 +6,14 @@ import com.telnetro.medicoach.coach.travel.TravelHelper
 import com.telnetro.medicoach.common.model.realm.medication.IntakeMoment
 import com.telnetro.medicoach.common.model.realm.medication.Travel
 import com.telnetro.medicoach.common.model.util.DateUtils
+import androidx.core.os.bundleOf
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.google.gson.Gson
+import com.telnetro.medicoach.coach.happimeds.order.OrderCombined
+import com.telnetro.medicoach.coach.happimeds.order.OrderStatusDetailFragment
+import com.telnetro.medicoach.common.di.CommonNetworkModule_ProvideMedsMoshiFactory
+import com.telnetro.medicoach.common.model.happimeds.model.RepeatPrescriptionRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,5 +68,34 @@ class CoachRulesTest {
         assertEquals(8, shifted.last().withZoneSameInstant(tokyo).hour)
         assertTrue(shifted.all { it.withZoneSameInstant(tokyo).toLocalDateTime() >= LocalDateTime.of(2025, 1, 11, 8, 0) } ||
             shifted.first() == scheduled.first())
+    }
+
+    /** Order status timeline: steps in order, the passed ones marked, the current one (here: approval asked) drawn as current. */
+    @Test
+    fun timelineMarksPassedAndCurrentSteps() {
+        CoachTestSupport.reset()
+        val json = Gson().toJson(mapOf("@id" to "/api/repeat_prescription_requests/1", "prescription" to CoachTestSupport.prescription("871", "Emtricitabine"),
+            "deliveryMethod" to "pickup", "status" to "requested-approval", "createdAt" to "2025-01-10T10:00:00+01:00"))
+        val request = CommonNetworkModule_ProvideMedsMoshiFactory.provideMedsMoshi(CoachTestSupport.app.commonNetworkModule)
+            .adapter(RepeatPrescriptionRequest::class.java).fromJson(json)!!
+        val order = OrderCombined(request.createdAt, request.status, request, null)
+        val detail = CoachTestSupport.host().show(OrderStatusDetailFragment().apply { arguments = bundleOf("order" to order) })
+        CoachTestSupport.settle()
+
+        val models = (detail.requireView().findViewById<EpoxyRecyclerView>(R.id.order_recycler_view).adapter as EpoxyControllerAdapter).copyOfModels
+        val steps = models.mapNotNull {
+            when (it) {
+                is MedsItemOrderOverviewCurrentBindingModel_ -> it.statusText() + " (current)"
+                is MedsItemOrderOverviewBindingModel_ -> it.statusText() + if (it.hasPassed() == true) " (passed)" else ""
+                else -> null
+            }
+        }
+        val app = CoachTestSupport.app
+        fun text(id: Int) = app.getString(id)
+        assertEquals(listOf(text(com.telnetro.medicoach.common.R.string.prescriptionrequest_status_open) + " (passed)",
+            text(com.telnetro.medicoach.common.R.string.prescriptionrequest_status_inprogress) + " (passed)",
+            text(com.telnetro.medicoach.common.R.string.prescriptionrequest_status_requestedapproval) + " (current)",
+            text(com.telnetro.medicoach.common.R.string.prescriptionrequest_status_pickup),
+            text(com.telnetro.medicoach.common.R.string.medication_order_status_closed_pickup)), steps)
     }
 }

@@ -40,7 +40,7 @@ object CoachTestSupport {
     fun host(): CoachHostActivity = Robolectric.buildActivity(CoachHostActivity::class.java).setup().get()
 
     /** Lets the main looper run and background work (network, Rx) finish. */
-    fun settle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    fun settle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -60,4 +60,11 @@ object CoachTestSupport {
         realm().executeTransaction { it.copyToRealmOrUpdate(medicine) }
         return medicine
     }
+
+    /** A HappiMeds prescription (JSON as the pharmacy API sends it) of a medicine with this barcode. */
+    fun prescription(ean: String, name: String) = mapOf("@id" to "/api/prescriptions/$ean", "medicine" to mapOf("@id" to "/api/medicines/$ean",
+        "description" to null, "ziNumber" to 1, "name" to name, "amount" to 30, "unit" to "ST", "ean" to ean, "company" to "Pharma"),
+        "amount" to "30", "application" to "1 a day", "credits" to 3, "creditsComment" to null, "validUntil" to "2099-01-01T00:00:00+01:00",
+        "supplySource" to "hospital", "hospital" to null, "doctor" to null, "leafletUrl" to null, "status" to "active",
+        "repeatPrescriptionRequest" to null, "canRequestRepeatPrescription" to true)
 }

@@ -180,7 +180,7 @@ class OrderStatusDetailFragment : Fragment() {
                 // For repeat prescriptions the approval step is added here only when it is not the
                 // current status; when it is current, no step is drawn for it at all in this
                 // timeline.
-                if (args.order.orderStatus != RepeatPrescriptionStatus.REQUESTED_APPROVAL) {
+                if (args.order.orderStatus == RepeatPrescriptionStatus.REQUESTED_APPROVAL) {
                     addOrderStatusItem(
                         context,
                         this,
