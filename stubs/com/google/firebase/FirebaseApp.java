@@ -35,7 +35,7 @@ public class FirebaseApp {
     public static FirebaseApp initializeApp(Context context, FirebaseOptions options, String name) {
         synchronized (INSTANCES) {
             Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            // Another Application instance is another process (Robolectric makes one per test).
+            // An app of another Application object belongs to an earlier process (a test before).
             if (INSTANCES.containsKey(name) && INSTANCES.get(name).applicationContext == appContext) {
                 throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
             }

@@ -4,6 +4,11 @@ import android.app.Application
 import android.content.Intent
 import androidx.work.Configuration
 import com.jakewharton.threetenabp.AndroidThreeTen
+import com.telnetro.happi.di.component.AppComponent
+import com.telnetro.happi.di.component.DaggerAppComponent
+import com.telnetro.happi.di.module.AppModule
+import com.telnetro.medicoach.coach.di.MedicationInjector
+import com.telnetro.medicoach.coach.di.MedicationNotificationModule
 import com.telnetro.medicoach.common.ConfigFields
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.di.CommonNetworkModule
@@ -12,6 +17,7 @@ import com.telnetro.medicoach.common.di.GameSolutionsLabModule
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule_ProvideMeasurementMigrationFactory
 import com.telnetro.medicoach.common.di.MeasurementPersistenceModule_ProvideMeasurementRealmConfigurationFactory
+import com.telnetro.medicoach.common.di.MedicationPersistenceModule
 import com.telnetro.medicoach.common.di.MediquestModule
 import com.telnetro.medicoach.common.di.RegistrationPersistenceModule
 import com.telnetro.medicoach.common.di.RegistrationPersistenceModule_ProvideRegistrationRealmConfigurationFactory
@@ -20,6 +26,10 @@ import com.telnetro.medicoach.common.di.ViewModelModule
 import com.telnetro.medicoach.common.gamesolutionslab.initGameSolutionLabFirebase
 import com.telnetro.medicoach.common.lock.LockHelper
 import com.telnetro.medicoach.common.lock.PinActivity
+import com.telnetro.medicoach.measurement.di.MeasurementDataModule
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
+import com.telnetro.medicoach.registration.di.RegistrationInjector
+import com.telnetro.medicoach.registration.di.RegistrationSecurityModule
 import io.realm.Realm
 import pronto.sdk.Pronto
 import pronto.sdk.di.ProntoKoin
@@ -53,6 +63,12 @@ class HappiApplication : Application(), Configuration.Provider {
     lateinit var mediquestModule: MediquestModule
     lateinit var repoModule: RepoModule
     lateinit var registrationPersistenceModule: RegistrationPersistenceModule
+    lateinit var medicationPersistenceModule: MedicationPersistenceModule
+    lateinit var medicationNotificationModule: MedicationNotificationModule
+
+    // The app shell's component: MainActivity, dashboard, settings, push service, order and
+    // identity hosts.
+    lateinit var appComponent: AppComponent
 
     override fun onCreate() {
         super.onCreate()
@@ -70,7 +86,12 @@ class HappiApplication : Application(), Configuration.Provider {
         pronto.enableAppVersions(this, packageName, true)
 
         initCommon()
+        initRegistration()
+        initMedication()
+        initMeasurement()
+        initAppComponent()
         initLock()
+        StethoUtils.install(this)
     }
 
     // Must run before any common screen: BaseActivity and the receivers inject from CommonInjector.
@@ -107,6 +128,78 @@ class HappiApplication : Application(), Configuration.Provider {
 
         // The chatbot signs in to a Firebase project of its own.
         initGameSolutionLabFirebase(this, configFields)
+    }
+
+    // Registration (start, onboarding, profile screens) injects from RegistrationInjector, with the
+    // modules the common injector got; its OAuth pages read the config fields.
+    private fun initRegistration() {
+        RegistrationInjector.INSTANCE.setModule(
+            registrationPersistenceModule,
+            commonNetworkModule,
+            commonPersistenceModule,
+            RegistrationSecurityModule(this),
+            mediquestModule,
+            viewModelModule,
+            gameSolutionsLabModule,
+            measurementPersistenceModule,
+            repoModule
+        )
+        RegistrationInjector.INSTANCE.setConfigFields(configFields)
+    }
+
+    // Medication (coach screens, intake reminders) injects from MedicationInjector, with the modules
+    // the common injector got; then the reminders start following medicines, moments and trips.
+    private fun initMedication() {
+        medicationPersistenceModule = MedicationPersistenceModule(this)
+        medicationNotificationModule = MedicationNotificationModule(this)
+        MedicationInjector.INSTANCE.setModule(
+            medicationPersistenceModule,
+            commonNetworkModule,
+            commonPersistenceModule,
+            registrationPersistenceModule,
+            medicationNotificationModule,
+            mediquestModule,
+            viewModelModule,
+            gameSolutionsLabModule,
+            measurementPersistenceModule,
+            repoModule
+        )
+        MedicationInjector.INSTANCE.initNotifications()
+    }
+
+    // Measurement (my health, appointments, measurements, questionnaires, lifestyle) injects from
+    // MeasurementInjector, with the modules the common injector got and the app's navigation to
+    // other modules' screens; then the appointment reminders follow the appointments.
+    private fun initMeasurement() {
+        MeasurementInjector.INSTANCE.setConfigFields(configFields)
+        MeasurementInjector.INSTANCE.setRegistrationRealmConfig(CommonInjector.INSTANCE.registrationRealmConfiguration)
+        MeasurementInjector.INSTANCE.setModule(
+            measurementPersistenceModule,
+            MeasurementDataModule(this, AppNavigation()),
+            commonNetworkModule,
+            commonPersistenceModule,
+            registrationPersistenceModule,
+            mediquestModule,
+            repoModule,
+            gameSolutionsLabModule
+        )
+        MeasurementInjector.INSTANCE.initServices()
+    }
+
+    // Built from the module instances the injectors got, so the shell and the modules share their
+    // preferences, Realm configurations and API clients.
+    private fun initAppComponent() {
+        appComponent = DaggerAppComponent.builder()
+            .appModule(AppModule(this))
+            .registrationPersistenceModule(registrationPersistenceModule)
+            .medicationPersistenceModule(medicationPersistenceModule)
+            .measurementPersistenceModule(measurementPersistenceModule)
+            .medicationNotificationModule(medicationNotificationModule)
+            .commonPersistenceModule(commonPersistenceModule)
+            .mediquestModule(mediquestModule)
+            .commonNetworkModule(commonNetworkModule)
+            .repoModule(repoModule)
+            .build()
     }
 
     // The PIN screen comes up whenever the app returns to the front and the user has a PIN.

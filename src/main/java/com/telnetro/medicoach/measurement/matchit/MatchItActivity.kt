@@ -21,7 +21,7 @@ class MatchItActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection must precede super.onCreate and the ViewModelProvider call, which reads
         // viewModelFactory.
-        MeasurementInjector.getMeasurementComponent().inject(this)
+        MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(MatchItViewModel::class.java)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_match_it)
@@ -37,16 +37,17 @@ class MatchItActivity : BaseActivity() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
 
         val navController = navHostFragment.navController
-        val navGraph = navController.graph
+        // A new graph instance: NavController ignores a graph equal to the one it shows.
+        val navGraph = navController.navInflater.inflate(R.navigation.nav_graph_match_it)
         if(viewModel.consentGiven() && viewModel.hasCompletedChat()){
-            navGraph.startDestination = R.id.overviewFragment
+            navGraph.setStartDestination(R.id.overviewFragment)
             // Reassigning the graph makes the controller apply the changed start destination.
             navController.graph = (navGraph)
         } else {
             if (viewModel.consentGiven()){
-                navGraph.startDestination = R.id.consentFragment
+                navGraph.setStartDestination(R.id.consentFragment)
             } else{
-                navGraph.startDestination = R.id.introFragment
+                navGraph.setStartDestination(R.id.introFragment)
             }
             navController.graph = navGraph
         }

@@ -1,0 +1,153 @@
+package com.telnetro.medicoach.coach
+
+import com.telnetro.medicoach.coach.CoachTestSupport.host
+import com.telnetro.medicoach.coach.CoachTestSupport.settle
+import com.telnetro.medicoach.coach.CoachTestSupport.texts
+import com.telnetro.medicoach.coach.travel.TravelFragment
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.telnetro.medicoach.coach.medicine.MedicineDetailActivity
+import com.telnetro.medicoach.coach.medicine.search.MedicineSearchActivity
+import com.telnetro.medicoach.common.model.realm.medication.Medicine
+import localserver.CoachStore
+import localserver.LocalServer
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+import com.telnetro.medicoach.coach.history.HistoryFragment
+import com.telnetro.medicoach.coach.notification.NotificationActivity
+import com.telnetro.medicoach.coach.notification.NotificationPublisher
+import com.telnetro.medicoach.coach.notification.NotificationRestarter
+import com.telnetro.medicoach.common.model.realm.medication.IntakeMedicine
+import com.telnetro.medicoach.common.model.realm.medication.IntakeMoment
+import com.telnetro.medicoach.common.model.util.DateUtils
+import android.webkit.WebView
+import com.telnetro.medicoach.coach.mychemo.MyChemoFragment
+import com.telnetro.medicoach.coach.pages.HospitalDetailActivity
+import com.telnetro.medicoach.common.model.hospital.Hospital
+import com.telnetro.medicoach.common.model.realm.medication.Travel
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import localserver.ProntoStore
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CoachJobsTest {
+    @Before
+    fun setUp() = CoachTestSupport.reset()
+
+    /** CO1: the medication hub offers medicines, history and travel; a row opens its screen. */
+    @Test
+    fun hubOpensTravel() {
+        val host = host()
+        val hub = host.show(MyMedicationFragment()) as MyMedicationFragment
+        val shown = texts(hub.requireView())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Medicines", "History", "Travel")))
+        hub.requireView().findViewById<android.view.View>(R.id.travel).performClick()
+        settle()
+        assertTrue(host.supportFragmentManager.fragments.any { it is TravelFragment })
+    }
+
+    /** CO2: a medicine found through the search is added with MedicineDetailActivity and stored. */
+    @Test
+    fun searchedMedicineIsAdded() {
+        LocalServer.store.of<CoachStore>().medicines += mapOf("name" to "Paracetamol 500 mg", "description" to "tablet", "ean" to "8711111111111")
+        val search = Robolectric.buildActivity(MedicineSearchActivity::class.java).setup().get()
+        search.findViewById<EditText>(R.id.search).setText("parac")
+        settle()
+        val list = search.findViewById<RecyclerView>(R.id.list)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.measure(0, 0); list.layout(0, 0, 1000, 1000)
+        list.getChildAt(0).performClick()
+        val started: Intent = shadowOf(search).nextStartedActivity
+        assertEquals(MedicineDetailActivity::class.java.name, started.component!!.className)
+
+        val detail = Robolectric.buildActivity(MedicineDetailActivity::class.java, started).setup().get()
+        shadowOf(detail).clickMenuItem(R.id.detail_done)
+        settle()
+        val stored = CoachTestSupport.realm().where(Medicine::class.java).findAll()
+        assertEquals(listOf("Paracetamol 500 mg"), stored.map { it.name })
+        assertEquals("8711111111111", stored[0].ean)
+        assertTrue(detail.isFinishing)
+    }
+
+    /** CO3: past intakes show in the history tabs, a taken one under "Taken". */
+    @Test
+    fun historyShowsTakenIntake() {
+        val moment = IntakeMoment().apply { id = 1; date = DateUtils.getNowAsMillis() - 3_600_000; intakeDate = date + 60_000 }
+        val medicine = Medicine().apply { id = 1; name = "Ibuprofen"; count = "1" }
+        CoachTestSupport.realm().executeTransaction {
+            it.copyToRealmOrUpdate(IntakeMedicine(medicine, moment).apply { id = 1; isTaken = true })
+        }
+        val history = host().show(HistoryFragment())
+        settle()
+        val tabs = history.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("Open", "Not taken", "Taken"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        history.requireView().findViewById<ViewPager>(R.id.pager).currentItem = 2
+        settle()
+        assertTrue(texts(history.requireView()).any { it.startsWith("Ibuprofen") })
+    }
+
+    /** CO4: after a reboot the reminders are set again; an alarm posts the reminder and "taken" is saved. */
+
+    /** CO5: a trip to Tokyo is listed, and the daily 08:00 intake moves to Tokyo time at most 3 hours a day. */
+    @Test
+    fun tripShiftsIntakesGradually() {
+        val day = LocalDate.now().plusDays(2)
+        val trip = Travel().apply {
+            id = 1; departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"
+            arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
+            departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
+        }
+        CoachTestSupport.realm().executeTransaction { it.copyToRealmOrUpdate(trip) }
+        CoachTestSupport.medicineWithMoment("Ibuprofen", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
+        CoachTestSupport.notificationService().reSchedule()
+
+        val arrival = DateUtils.asLocalDateTime(trip.arrivalDateTime).atZone(ZoneId.of("Asia/Tokyo")).toInstant().toEpochMilli()
+        val tokyoHours = CoachTestSupport.realm().where(IntakeMoment::class.java).greaterThan("date", arrival).sort("date").findAll()
+            .map { org.threeten.bp.Instant.ofEpochMilli(it.date).atZone(ZoneId.of("Asia/Tokyo")).hour }
+        assertTrue(tokyoHours.toString(), tokyoHours.first() != 8 && tokyoHours.last() == 8)
+        assertTrue(tokyoHours.toString(), tokyoHours.zipWithNext().all { (a, b) -> a - b in 0..3 })
+
+        val list = host().show(TravelFragment())
+        settle()
+        val shown = texts(list.requireView())
+        assertTrue(shown.toString(), shown.any { it.startsWith("Schiphol") } && shown.any { it.contains("Ibuprofen") })
+    }
+
+    /** CO6: a hospital from the list is shown with its address and phone number. */
+    @Test
+    fun hospitalDetailShowsHospital() {
+        val hospital = Hospital().apply { name = "Amstel Ziekenhuis"; address = "Dijk 1"; zipCode = "1000 AA"; city = "Amsterdam"; phoneNumber = "020 123 4567" }
+        val intent = Intent(CoachTestSupport.app, HospitalDetailActivity::class.java).putExtra("hospital", hospital)
+        val screen = Robolectric.buildActivity(HospitalDetailActivity::class.java, intent).setup().get()
+        val shown = texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Amstel Ziekenhuis", "Dijk 1", "020 123 4567")))
+    }
+
+    /** CO7: the chosen chemo's information (Pronto collection "chemo") is shown in the web view. */
+    @Test
+    fun myChemoShowsChemoInformation() {
+        synchronized(LocalServer.store) {
+            LocalServer.store.of<ProntoStore>().collections["chemo"] = mutableListOf(mapOf("id" to "c1", "identifier" to "c1",
+                "name" to mapOf("nl" to "Kuur", "en" to "Course"), "extra_information" to mapOf("nl" to "<p>Kuur info</p>", "en" to "<p>Course info</p>")))
+        }
+        CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyChemo("c1")
+        val chemo = host().show(MyChemoFragment())
+        settle(40)
+        val loaded = shadowOf(chemo.requireView().findViewById<WebView>(R.id.webview)).lastLoadData
+        assertTrue(loaded?.data.toString(), loaded!!.data.contains("info"))
+    }
+}

@@ -1,0 +1,63 @@
+package com.telnetro.medicoach.coach
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import com.telnetro.happi.HappiApplication
+import com.telnetro.medicoach.coach.notification.NotificationService
+import com.telnetro.medicoach.common.di.MedicationPersistenceModule_ProvideMedicationRealmConfigurationFactory
+import com.telnetro.medicoach.common.model.realm.medication.Frequency
+import com.telnetro.medicoach.common.model.realm.medication.Medicine
+import com.telnetro.medicoach.common.model.realm.medication.Moment
+import com.telnetro.medicoach.common.model.realm.medication.Recurrence
+import io.realm.Realm
+import io.realm.RealmList
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import localserver.LocalServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+
+/** The app as Robolectric created it (HappiApplication from the manifest) and its medication Realm. */
+object CoachTestSupport {
+    val app: HappiApplication get() = RuntimeEnvironment.getApplication() as HappiApplication
+
+    val config get() = MedicationPersistenceModule_ProvideMedicationRealmConfigurationFactory
+        .provideMedicationRealmConfiguration(app.medicationPersistenceModule)
+
+    fun realm(): Realm = Realm.getInstance(config)
+
+    /** Forgets what earlier tests stored (Realm and the server replacement keep it for the JVM). */
+    fun reset() {
+        realm().executeTransaction { it.deleteAll() }
+        LocalServer.start()
+        LocalServer.store.clear()
+    }
+
+    fun host(): CoachHostActivity = Robolectric.buildActivity(CoachHostActivity::class.java).setup().get()
+
+    /** Lets the main looper run and background work (network, Rx) finish. */
+    fun settle(times: Int = 20) = repeat(times) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun notificationService() = NotificationService(app, config,
+        app.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
+        app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** An active medicine with reminders at one moment (frequency type 1 daily, 2 weekly). */
+    fun medicineWithMoment(name: String, time: String, type: Int, startDate: Long): Medicine {
+        val frequency = Frequency().apply { id = type.toLong(); this.type = type; count = 1; text = "every $type" }
+        val moment = Moment().apply { id = 1; this.time = time; this.frequency = frequency; this.startDate = startDate; recurrence = Recurrence().apply { id = 1; this.type = 0 } }
+        val medicine = Medicine().apply { id = 1; this.name = name; moments = RealmList<Moment>().apply { add(moment) } }
+        realm().executeTransaction { it.copyToRealmOrUpdate(medicine) }
+        return medicine
+    }
+}
