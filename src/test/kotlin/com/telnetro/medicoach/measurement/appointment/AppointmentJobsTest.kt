@@ -4,13 +4,11 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.telnetro.happi.HappiApplication
-import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.model.realm.measurement.Appointment
+import com.telnetro.medicoach.measurement.MeasaFixture
 import com.telnetro.medicoach.measurement.R
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentNotesActivity
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentOptionsActivity
-import io.realm.Realm
-import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,11 +25,11 @@ class AppointmentJobsTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
+        MeasaFixture.user(0)
         app = RuntimeEnvironment.getApplication() as HappiApplication
     }
 
-    private fun realm() = Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration)
+    private fun realm() = MeasaFixture.measurementRealm()
 
     @Test
     fun newAppointmentOpensOptionsAndKeepsNotes() {

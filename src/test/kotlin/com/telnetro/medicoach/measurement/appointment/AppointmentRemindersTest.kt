@@ -15,9 +15,9 @@ import com.telnetro.medicoach.common.consult.ConsultRecorderService
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.gamesolutionslab.ChatDetailActivity
 import com.telnetro.medicoach.common.model.realm.measurement.Appointment
-import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.model.util.DateUtils
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import com.telnetro.medicoach.measurement.MeasaFixture
 import com.telnetro.medicoach.measurement.R
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentOptionsActivity
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentPrepActivity
@@ -26,7 +26,6 @@ import com.telnetro.medicoach.measurement.appointment.sync.AppointmentHelper
 import com.telnetro.medicoach.measurement.appointment.sync.AppointmentSyncService
 import io.realm.Realm
 import java.io.File
-import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,13 +59,13 @@ class AppointmentRemindersTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
+        MeasaFixture.user(0)
         app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.RECORD_AUDIO,
             Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    private fun realm() = Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration)
+    private fun realm() = MeasaFixture.measurementRealm()
 
     private fun storeAppointment(daysAhead: Long): Appointment {
         val appointment = Appointment().apply {
@@ -82,9 +81,6 @@ class AppointmentRemindersTest {
     @Test
     fun syncPutsTheAppointmentInTheCalendarAndSchedulesItsReminders() {
         val calendar = Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
-        Realm.getInstance(CommonInjector.INSTANCE.registrationRealmConfiguration).executeTransaction {
-            it.copyToRealmOrUpdate(UserInformation().apply { calendarId = 3 })
-        }
         val appointment = storeAppointment(30)
 
         val service = Robolectric.buildIntentService(AppointmentSyncService::class.java).create().get()
@@ -104,7 +100,6 @@ class AppointmentRemindersTest {
     fun preparationFormKeepsWeightAndChatPreparesOtherTypes() {
         val appointment = storeAppointment(10)
         val options = Intent(app, AppointmentOptionsActivity::class.java).putExtra("KEY_APPOINTMENT_ID", 7L).putExtra("mode", 2)
-        CommonPreferenceService(app).currentType = 0
         var activity = Robolectric.buildActivity(AppointmentOptionsActivity::class.java, options).setup().get()
         activity.findViewById<android.view.View>(R.id.preparation).performClick()
         val prep = shadowOf(activity).nextStartedActivity

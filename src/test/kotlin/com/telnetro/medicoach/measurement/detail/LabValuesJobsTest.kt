@@ -1,0 +1,97 @@
+package com.telnetro.medicoach.measurement.detail
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
+import com.telnetro.medicoach.common.R as CommonR
+import com.telnetro.medicoach.common.model.measurement.getMinMax
+import com.telnetro.medicoach.common.model.realm.measurement.CardiovascularRisk
+import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.measurement.MeasaFixture
+import com.telnetro.medicoach.measurement.R
+import com.telnetro.medicoach.measurement.cardiovascular.CardiovascularActivity
+import com.telnetro.medicoach.measurement.cardiovascular.CardiovascularAdapter
+import com.telnetro.medicoach.measurement.cardiovascular.CardiovascularDetailActivity
+import com.telnetro.medicoach.measurement.cardiovascular.RiskResultActivity
+import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity
+import com.telnetro.medicoach.measurement.data.model.MeasurementViewModel
+import java.time.Duration
+import localserver.LocalServer
+import localserver.MediquestStore
+import localserver.PortalStore
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** M4 lab values added, sent and shown; M5 their chart; M7 the cardiovascular risk. */
+@RunWith(RobolectricTestRunner::class)
+class LabValuesJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        MeasaFixture.user(0)
+    }
+
+    private fun realm() = MeasaFixture.measurementRealm()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun labValuesAreStoredSentAndCharted() {
+        val intent = Intent(app, MeasurementDetailActivity::class.java)
+            .putExtra("measurement", org.parceler.Parcels.wrap(Measurement::class.java, Measurement())).putExtra("mode", 1)
+        val activity = Robolectric.buildActivity(MeasurementDetailActivity::class.java, intent).setup().get()
+        val model = MeasurementDetailActivity::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }
+            .get(activity) as MeasurementViewModel
+        model.values.forEach { it.value = if (it.type == 6) 5.5 else getMinMax(it.type).min.toDouble() }
+        shadowOf(activity).clickMenuItem(CommonR.id.detail_done)
+
+        val stored = realm().where(Measurement::class.java).equalTo("values.type", 6).findAll().single()
+        assertEquals(21, stored.values.size)
+        waitFor { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() && LocalServer.store.of<MediquestStore>().results.isNotEmpty() }
+
+        val chart = Robolectric.buildActivity(MeasurementChartActivity::class.java, Intent(app, MeasurementChartActivity::class.java)
+            .putExtra("type", 6).putExtra("id", stored.id.toInt())).setup().get()
+        val line = chart.findViewById<LineChart>(R.id.line)
+        assertEquals(listOf(5.5f), (line.data!!.dataSets.single() as com.github.mikephil.charting.data.LineDataSet).yVals.map { it.getVal() })
+    }
+
+    @Test
+    fun cardiovascularRiskIsScoredStoredAndShown() {
+        val overview = Robolectric.buildActivity(CardiovascularActivity::class.java).setup().get()
+        overview.findViewById<android.view.View>(R.id.fab).performClick()
+        val create = shadowOf(overview).nextStartedActivity
+        assertEquals(CardiovascularDetailActivity::class.java.name, create.component?.className)
+
+        val detail = Robolectric.buildActivity(CardiovascularDetailActivity::class.java, create).setup().get()
+        (detail.findViewById<RecyclerView>(R.id.list).adapter as CardiovascularAdapter).riskViewModel.apply {
+            setBloodPressure(160); setCholesterol(7.0); setHdlCholesterol(1.0)
+        }
+        shadowOf(detail).clickMenuItem(R.id.done)
+        val result = shadowOf(detail).nextStartedActivity
+        assertEquals(RiskResultActivity::class.java.name, result.component?.className)
+
+        val risk = realm().where(CardiovascularRisk::class.java).findAll().single()
+        assertEquals(160, risk.bloodPressure)
+        val score = realm().where(Measurement::class.java).equalTo("values.type", 97).findAll().single().values.first()!!.value
+        assertEquals(score.toInt(), result.getIntExtra("value", -1))
+        val shown = Robolectric.buildActivity(RiskResultActivity::class.java, result).setup().get()
+        assertEquals(true, shown.findViewById<TextView>(R.id.result_value).text.contains(score.toInt().toString()))
+        waitFor { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() }
+    }
+}
