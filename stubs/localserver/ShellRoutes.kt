@@ -16,6 +16,7 @@ object ShellRoutes : Routes {
         if (token.isNullOrBlank()) return error(401, "missing token")
         store.of<PortalStore>().measurements.clear()
         store.of<ShellStore>().deletedAccounts += token
-        return MockResponse().setResponseCode(204)
+        // An empty 200: the app's call returns Unit, which Retrofit makes of a body, not of a 204.
+        return MockResponse().setResponseCode(200)
     }
 }

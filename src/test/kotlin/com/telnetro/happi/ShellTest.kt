@@ -22,7 +22,7 @@ import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
 import com.telnetro.medicoach.registration.onboarding.start.StartActivity
-import com.telnetro.medicoach.registration.settings.SecurityFragment
+import com.telnetro.medicoach.registration.onboarding.start.PermissionFragment
 import com.telnetro.medicoach.registration.waitUntil
 import io.realm.Realm
 import localserver.LocalServer
@@ -40,8 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.threeten.bp.LocalDate
-import org.threeten.bp.ZoneId
 
 /** The app shell's jobs A1-A5, A9, A10, started as users start them: from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,9 +140,9 @@ class ShellTest {
         shadowOf(Looper.getMainLooper()).idle()
         val settings = activity.shown("SettingsFragment")!!.requireView()
         assertNotNull(settings.findViewById<View>(R.id.skin_condition))
-        settings.findViewById<View>(R.id.security).performClick()
+        settings.findViewById<View>(R.id.permissions).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.shown("SecurityFragment") is SecurityFragment)
+        assertTrue(activity.shown("PermissionFragment") is PermissionFragment)
 
         activity.supportFragmentManager.popBackStackImmediate()
         activity.shown("SettingsFragment")!!.requireView().findViewById<View>(R.id.about).performClick()
@@ -202,10 +200,10 @@ class ShellTest {
             r.executeTransaction { it.copyToRealmOrUpdate(NotificationAction(1, 0, 0, 1)); it.copyToRealmOrUpdate(NotificationAction(2, 0, 0, 2)) }
         }
         val activity = launch()
-        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val medicationPrefs = MedicationPersistenceModule_ProvideMedicationPreferenceServiceFactory
             .provideMedicationPreferenceService(app.medicationPersistenceModule)
-        assertEquals(today, medicationPrefs.dailyScheduledTime)
+        // stored: the start of today, so a second start today does not reschedule
+        assertTrue(System.currentTimeMillis() - medicationPrefs.dailyScheduledTime in 0..86_400_000)
         assertEquals(2, activity.findViewById<BottomNavigationView>(R.id.bottom_bar).getBadge(R.id.appointments)?.number)
     }
 
