@@ -177,9 +177,7 @@ class OrderStatusDetailFragment : Fragment() {
             // Orders with an OTC part never get an approval step, since only a repeat prescription
             // needs one.
             if (args.order.otcOrder == null) {
-                // For repeat prescriptions the approval step is added here only when it is not the
-                // current status; when it is current, no step is drawn for it at all in this
-                // timeline.
+                // For repeat prescriptions the approval step is drawn when it is the current status.
                 if (args.order.orderStatus == RepeatPrescriptionStatus.REQUESTED_APPROVAL) {
                     addOrderStatusItem(
                         context,
