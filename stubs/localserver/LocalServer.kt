@@ -41,11 +41,11 @@ object LocalServer {
     // Robolectric sandbox) stops the old copy's server before taking the port.
     private const val RUNNING_KEY = "localserver.running"
 
-    /** Starts the server and returns once it listens; later calls do nothing. */
+    /** Starts the server and returns once it listens; later calls do nothing while it is this copy's. */
     @JvmStatic
     @Synchronized
     fun start() {
-        if (server != null) return
+        if (server != null && System.getProperties()[RUNNING_KEY] === server) return
         (System.getProperties()[RUNNING_KEY])?.let { other ->
             runCatching { other.javaClass.getMethod("shutdown").invoke(other) }
         }

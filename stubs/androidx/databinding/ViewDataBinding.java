@@ -156,7 +156,12 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        mUIThreadHandler.post(mRebindRunnable);
+        if (mIsExecutingPendingBindings) {
+            // A change made while binding waits for the next frame, as the choreographer makes it.
+            mUIThreadHandler.postDelayed(mRebindRunnable, 16);
+        } else {
+            mUIThreadHandler.post(mRebindRunnable);
+        }
     }
 
     public void executePendingBindings() {

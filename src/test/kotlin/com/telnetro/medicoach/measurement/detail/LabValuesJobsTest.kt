@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.measurement.detail
 
+import com.telnetro.medicoach.common.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -42,14 +43,6 @@ class LabValuesJobsTest {
 
     private fun realm() = MeasaFixture.measurementRealm()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun labValuesAreStoredSentAndCharted() {
@@ -63,7 +56,7 @@ class LabValuesJobsTest {
 
         val stored = realm().where(Measurement::class.java).equalTo("values.type", 6).findAll().single()
         assertEquals(21, stored.values.size)
-        waitFor { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() && LocalServer.store.of<MediquestStore>().results.isNotEmpty() }
+        waitFor("the upload") { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() && LocalServer.store.of<MediquestStore>().results.isNotEmpty() }
 
         val chart = Robolectric.buildActivity(MeasurementChartActivity::class.java, Intent(app, MeasurementChartActivity::class.java)
             .putExtra("type", 6).putExtra("id", stored.id.toInt())).setup().get()
@@ -92,6 +85,6 @@ class LabValuesJobsTest {
         assertEquals(score.toInt(), result.getIntExtra("value", -1))
         val shown = Robolectric.buildActivity(RiskResultActivity::class.java, result).setup().get()
         assertEquals(true, shown.findViewById<TextView>(R.id.result_value).text.contains(score.toInt().toString()))
-        waitFor { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() }
+        waitFor("the upload") { LocalServer.store.of<PortalStore>().measurements.isNotEmpty() }
     }
 }
