@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Not a test: the start command (tools/launch). Starts the server replacement, lets Robolectric
  * create the application from the manifest, launches the manifest's launcher activity (or
- * -Dlaunch.activity=CLASS, or a VIEW intent for -Dlaunch.uri=URI resolved through the manifest),
+ * -Dlaunch.activity=CLASS, or a VIEW intent for -Dlaunch.uri=URI resolved through the manifest;
+ * -Dlaunch.extra.KEY=VALUE puts string extras on its intent),
  * prints the visible view tree and writes a PNG (-Dlaunch.out, default target/screenshot.png).
  * The user is a new one (a fresh install) unless -Dlaunch.user=returning: then the preferences and
  * Realm hold what a finished onboarding leaves (login session and profile, PIN, the Happi type of
@@ -64,11 +65,15 @@ public class LaunchApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(activityName);
         intent.setClassName(context, activityName);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("launch.extra.")) intent.putExtra(key.substring(13), System.getProperty(key));
+        }
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("started by " + activity.getClass().getSimpleName() + ": " + started);
+            System.out.println("started by " + activity.getClass().getSimpleName() + ": " + started
+                    + (started.getExtras() == null ? "" : " extras " + started.getExtras()));
         }
         if (forResult != null && forResult.requestCode >= 0 && forResult.intent.getComponent() != null) {
             @SuppressWarnings("unchecked")
