@@ -16,7 +16,7 @@ public class CardiovascularRiskCalculator {
             "18  19  21  22  23  |  25  27  29  30  32  |  30  32  34  36  38  |  40  43  45  48  50\n" +
             "\n" +
             "14  17  20  24  30  |  27  32  37  45  >50  |  25  30  36  44  >50  |  45  >50  >50  >50  >50\n" +
-            "10  12  14  17  21  |  19  22  27  32  29  |  18  21  16  32  40  |  33  39  47  >50  >50\n" +
+            "10  12  14  17  21  |  19  22  27  32  39  |  18  21  26  32  40  |  33  39  47  >50  >50\n" +
             "7  8  10  12  15  |  14  16  19  23  28  |  12  15  18  23  29  |  23  28  34  42  >50\n" +
             "5  6  7  9  11  |  10  11  14  17  20  |  9  11  13  16  21  |  17  20  24  30  38\n" +
             "\n" +
@@ -205,11 +205,9 @@ public class CardiovascularRiskCalculator {
         // The none count is calculated but no branch reads it.
         int strong = riskCount(riskCounting, Risk.STRONG);
 
-        // With strong == 0 and mild <= 1 the second branch always matches, so the final MILD
-        // branch cannot be reached.
         if ((strong >= 1) || (mild >= 2)) {
             return Risk.STRONG;
-        } else if ((mild <= 1) && (strong == 0)) {
+        } else if ((mild == 0) && (strong == 0)) {
             return Risk.NONE;
         } else {
             return Risk.MILD;
