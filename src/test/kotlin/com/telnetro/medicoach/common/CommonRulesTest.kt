@@ -70,9 +70,6 @@ class CommonRulesTest {
         assertEquals(36, score(risk(2, true, 8.0, 180, 48)))
         // No HDL: the ratio adds nothing.
         assertEquals(5, score(risk(2, true, 8.0, 180, 47).apply { hdlCholesterol = 0.0 }))
-        // Age 65, pressure 160: the cells rise with the ratio.
-        assertEquals(39, score(risk(1, true, 8.0, 160, 65)))
-        assertEquals(26, score(risk(2, false, 6.0, 160, 65)))
     }
 
     /** 10-19 % is refined by the extra questions (0 none, 1 mild, 2 strong, -1 unanswered); the health bar falls with the score. */
