@@ -205,11 +205,9 @@ public class CardiovascularRiskCalculator {
         // The none count is calculated but no branch reads it.
         int strong = riskCount(riskCounting, Risk.STRONG);
 
-        // With strong == 0 and mild <= 1 the second branch always matches, so the final MILD
-        // branch cannot be reached.
         if ((strong >= 1) || (mild >= 2)) {
             return Risk.STRONG;
-        } else if ((mild <= 1) && (strong == 0)) {
+        } else if ((mild == 0) && (strong == 0)) {
             return Risk.NONE;
         } else {
             return Risk.MILD;
