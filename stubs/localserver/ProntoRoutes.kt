@@ -5,6 +5,10 @@ package localserver
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import localserver.Routes.Companion.error
 import localserver.Routes.Companion.fields
 import localserver.Routes.Companion.json
@@ -14,6 +18,7 @@ import okhttp3.mockwebserver.RecordedRequest
 
 object ProntoRoutes : Routes {
     private const val TOKEN_LIFETIME = 3600
+    private const val LOG_KEY = "REPLACE_WITH_32_BYTE_SECRET_KEY!"
     private val gson = Gson()
     private val mapType = object : TypeToken<Map<String, Any?>>() {}.type
 
@@ -23,7 +28,9 @@ object ProntoRoutes : Routes {
         val data = store.of<ProntoStore>()
         return when {
             segments.firstOrNull() == "logs" -> if (request.method == "POST" && segments.drop(1) == listOf("log")) {
-                data.logs += gson.fromJson<Map<String, Any?>>(jsonBody(request), mapType)
+                val sent = gson.fromJson<Map<String, Any?>>(jsonBody(request), mapType)
+                val payload = decrypt(sent["data"] as? String, sent["iv"] as? String) ?: return failure(400, "data cannot be decrypted")
+                data.logs += sent + ("payload" to payload)
                 json(emptyMap<String, Any?>(), 201)
             } else null
             segments.firstOrNull() != "pronto" -> null
@@ -63,11 +70,11 @@ object ProntoRoutes : Routes {
         return when {
             path == listOf("users") && method == "POST" -> {
                 val body = jsonBody(request)
-                val email = body.get("email")?.asString ?: return error(400, "email missing")
+                val email = body.get("email")?.asString ?: return failure(400, "email missing")
                 if (email in data.users) return json(mapOf("error" to mapOf("code" to 1101, "message" to "User already registered")), 409)
                 val extra: Map<String, Any?> = body.get("extra_data")?.let { gson.fromJson(it, mapType) } ?: emptyMap()
                 val created = ProntoStore.User(body.get("first_name")?.asString, body.get("last_name")?.asString, email,
-                    body.get("password")?.asString ?: return error(400, "password missing"), extra)
+                    body.get("password")?.asString ?: return failure(400, "password missing"), extra)
                 data.users[email] = created
                 json(mapOf("data" to profile(created)), 201)
             }
@@ -78,13 +85,13 @@ object ProntoRoutes : Routes {
                 json(emptyMap<String, Any?>())
             }
             path == listOf("users", "me") -> {
-                val current = user?.let { data.users[it] } ?: return error(403, "no user signed in")
+                val current = user?.let { data.users[it] } ?: return failure(403, "no user signed in")
                 if (method == "PUT") {
                     val body = jsonBody(request)
                     body.get("first_name")?.takeIf { !it.isJsonNull }?.let { current.firstName = it.asString }
                     body.get("last_name")?.takeIf { !it.isJsonNull }?.let { current.lastName = it.asString }
                     body.get("email")?.takeIf { !it.isJsonNull }?.asString?.takeIf { it != current.email }?.let { newEmail ->
-                        if (newEmail in data.users) return error(409, "e-mail address in use")
+                        if (newEmail in data.users) return failure(409, "e-mail address in use")
                         data.users.remove(current.email)
                         data.users[newEmail] = current
                         data.accessTokens.replaceAll { _, owner -> if (owner == current.email) newEmail else owner }
@@ -101,13 +108,13 @@ object ProntoRoutes : Routes {
                 json(mapOf("data" to mapOf("identifier" to identifier, "token" to sent["token"])), 201)
             }
             path.size == 2 && path[0] == "devices" && method == "DELETE" -> {
-                if (data.devices.remove(path[1]) == null) return error(404, "unknown device")
+                if (data.devices.remove(path[1]) == null) return failure(404, "unknown device")
                 data.subscriptions.remove(path[1])
                 MockResponse().setResponseCode(204)
             }
             path.size == 3 && path[0] == "devices" && method == "GET" -> {
                 val device = path[1]
-                if (device !in data.devices) return error(404, "unknown device")
+                if (device !in data.devices) return failure(404, "unknown device")
                 when (path[2]) {
                     "notifications" -> json(mapOf("data" to data.notifications))
                     "segments" -> json(mapOf("data" to segmentsOf(device, data)))
@@ -117,7 +124,7 @@ object ProntoRoutes : Routes {
             path == listOf("segments") && method == "PUT" -> {
                 val body = jsonBody(request)
                 val device = body.get("device_identifier")?.takeIf { !it.isJsonNull }?.asString
-                if (device == null || device !in data.devices) return error(400, "unknown device")
+                if (device == null || device !in data.devices) return failure(400, "unknown device")
                 val chosen = data.subscriptions.getOrPut(device) { mutableMapOf() }
                 body.getAsJsonArray("segments")?.forEach { segment ->
                     val id = segment.asJsonObject.get("id").asInt
@@ -129,7 +136,7 @@ object ProntoRoutes : Routes {
                 collection(data.collections[path[1]].orEmpty(), request)
             path.firstOrNull() == "collections" && method == "GET" && path.size == 3 ->
                 data.collections[path[1]].orEmpty().firstOrNull { it["id"]?.toString() == path[2] }
-                    ?.let { json(mapOf("data" to it)) } ?: error(404, "unknown item")
+                    ?.let { json(mapOf("data" to it)) } ?: failure(404, "unknown item")
             path.size == 2 && path[0] == "versions" && method == "GET" -> {
                 val newest = data.latestVersion
                 if (newest == null || compareVersions(newest.version, path[1]) <= 0) MockResponse().setResponseCode(204)
@@ -137,6 +144,18 @@ object ProntoRoutes : Routes {
             }
             else -> null
         }
+    }
+
+    /** A Pronto API error, in the shape the app reads (ProntoErrorResponse): {"error": {"code", "message"}}. */
+    private fun failure(code: Int, message: String) = json(mapOf("error" to mapOf("code" to code, "message" to message)), code)
+
+    /** A log entry's data: base64 AES/CBC ciphertext under the app's key and the base64 IV; null when it does not decrypt to JSON. */
+    private fun decrypt(data: String?, iv: String?): Map<String, Any?>? = try {
+        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(LOG_KEY.toByteArray(), "AES"), IvParameterSpec(Base64.getDecoder().decode(iv)))
+        gson.fromJson(String(cipher.doFinal(Base64.getDecoder().decode(data))), mapType)
+    } catch (e: Exception) {
+        null
     }
 
     private fun profile(user: ProntoStore.User) =

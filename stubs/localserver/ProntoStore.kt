@@ -36,7 +36,7 @@ class ProntoStore {
     /** The newest app version; null means every version is up to date. */
     var latestVersion: AppVersion? = null
 
-    /** Log entries received by the logs service, as sent (data, iv, type, date). */
+    /** Log entries received by the logs service, as sent (data, iv, type, date) plus the decrypted "payload". */
     val logs = mutableListOf<Map<String, Any?>>()
 
     fun newToken(): String = UUID.randomUUID().toString().replace("-", "")

@@ -8,14 +8,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.messaging.FirebaseMessaging
-import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import localserver.ProntoStore
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pronto.sdk.collections.ProntoCollectionsManager
 import pronto.sdk.data.api.auth.ProntoProfile
+import pronto.sdk.data.api.auth.ProntoUserSession
 import pronto.sdk.data.api.collections.ProntoCollectionOptions
 import pronto.sdk.data.api.collections.ProntoFilter
 import pronto.sdk.data.api.collections.ProntoPagination
@@ -166,14 +162,25 @@ class ProntoJobsTest {
     }
 
     @Test
+    fun p6_failedRefreshGivesAuthenticationError() {
+        registeredDevice()
+        ProntoPreferenceService(app).userSession.set(ProntoUserSession("expired", 3600, "bearer", "revoked"))
+        assertEquals(ProntoResult.Error.AuthenticationError, runBlocking { ProntoNotificationsManager().getNotifications() })
+    }
+
+    @Test
+    fun apiErrorCarriesTheServerMessage() {
+        val identifier = registeredDevice()
+        synchronized(LocalServer.store) { server.devices.remove(identifier) }
+        val result = runBlocking { ProntoNotificationsManager().getNotifications() } as ProntoResult.Error.GenericError
+        assertEquals("unknown device", result.errorResponse?.error?.message)
+    }
+
+    @Test
     fun p7_openedLogArrivesEncrypted() {
         ProntoNotificationsManager().logNotificationOpened("n-7")
         val log = waitFor("log") { server.logs.firstOrNull { it["type"] == "notification_opened" } }
         assertFalse((log["data"] as String).contains("n-7"))
-        val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec("REPLACE_WITH_32_BYTE_SECRET_KEY!".toByteArray(), "AES"),
-            IvParameterSpec(Base64.getDecoder().decode(log["iv"] as String)))
-        val json = JSONObject(String(cipher.doFinal(Base64.getDecoder().decode(log["data"] as String))))
-        assertEquals("n-7", json.getString("notification_identifier"))
+        assertEquals("n-7", (log["payload"] as Map<*, *>)["notification_identifier"]) // the server decrypted it
     }
 }

@@ -52,9 +52,6 @@ class ProntoAuthInterceptor(
 					params.put("refresh_token", refreshToken)
 				}
 
-				// Closed before the token call so its connection is released.
-				response.close()
-
 				val body = params.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
 				val tokenRequest = Request.Builder()
@@ -64,8 +61,8 @@ class ProntoAuthInterceptor(
 				val newSession = client.newCall(tokenRequest).execute()
 				val responseBody = newSession.body
 
-				// On a failed refresh the stored session is deleted and the closed original
-				// response is returned.
+				// On a failed refresh the stored session is deleted and the original response is
+				// returned.
 				if (!newSession.isSuccessful || responseBody == null) {
 					preferences.userSession.delete()
 					return response
@@ -73,6 +70,7 @@ class ProntoAuthInterceptor(
 
 				preferences.userSession.set(gson.fromJson(responseBody.charStream(), ProntoUserSession::class.java))
 				newSession.close()
+				response.close()
 				setAuthHeader(requestBuilder, preferences)
 				val newRequest = requestBuilder.build()
 				return chain.proceed(newRequest)

@@ -1,6 +1,6 @@
 package pronto.sdk.util.network
 
-import com.squareup.moshi.Moshi
+import com.google.gson.Gson
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -68,8 +68,8 @@ internal suspend fun <T, U> transformApiCall(dispatcher: CoroutineDispatcher, fu
  */
 private fun convertErrorBody(exception: HttpException): ProntoErrorResponse? {
     return try {
-        exception.response()?.errorBody()?.source()?.let {
-            Moshi.Builder().build().adapter(ProntoErrorResponse::class.java).fromJson(it)
+        exception.response()?.errorBody()?.charStream()?.let {
+            Gson().fromJson(it, ProntoErrorResponse::class.java)
         }
     } catch (exception: Exception) {
         null
