@@ -24,6 +24,7 @@ import com.telnetro.medicoach.coach.notification.NotificationPublisher
 import com.telnetro.medicoach.coach.notification.NotificationRestarter
 import com.telnetro.medicoach.common.model.realm.medication.IntakeMedicine
 import com.telnetro.medicoach.common.model.realm.medication.IntakeMoment
+import com.telnetro.medicoach.common.model.realm.medication.Recurrence
 import com.telnetro.medicoach.common.model.util.DateUtils
 import android.webkit.WebView
 import com.telnetro.medicoach.coach.mychemo.MyChemoFragment
@@ -106,7 +107,30 @@ class CoachJobsTest {
         assertTrue(texts(history.requireView()).any { it.startsWith("Ibuprofen") })
     }
 
-    /** CO4: after a reboot the reminders are set again; an alarm posts the reminder and "taken" is saved. */
+    /** CO4: after a reboot the reminders are set again; an alarm moves the repeat on and posts the reminder; "taken" is saved. */
+    @Test
+    fun reminderFiresAndIntakeIsSaved() {
+        val app = CoachTestSupport.app
+        CoachTestSupport.medicineWithMoment("Ibuprofen", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
+        CoachTestSupport.realm().executeTransaction { it.where(Recurrence::class.java).findFirst()!!.apply { type = 1; count = 5 } }
+        NotificationRestarter().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertEquals(14, alarms.size)
+
+        NotificationPublisher().onReceive(app, shadowOf(alarms.first().operation).savedIntent)
+        val moments = CoachTestSupport.realm().where(IntakeMoment::class.java).findAll()
+        assertEquals(1, moments.count { it.repeatDate == it.date + 600_000 })
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals(1, notifications.size)
+
+        val tap = shadowOf(notifications[0].contentIntent).savedIntent.putExtra("snooze", false)
+        val screen = Robolectric.buildActivity(NotificationActivity::class.java, tap).setup().get()
+        screen.findViewById<android.view.View>(R.id.intake_positive).performClick()
+        val taken = CoachTestSupport.realm().where(IntakeMedicine::class.java).equalTo("taken", true).findAll()
+        assertEquals(1, taken.size)
+        assertTrue(taken[0].intakeMoment.intakeDate > 0)
+        assertTrue(screen.isFinishing)
+    }
 
     /** CO5: a trip to Tokyo is listed, and the daily 08:00 intake moves to Tokyo time at most 3 hours a day. */
     @Test

@@ -10,6 +10,7 @@ import com.telnetro.medicoach.common.model.realm.medication.Frequency
 import com.telnetro.medicoach.common.model.realm.medication.Medicine
 import com.telnetro.medicoach.common.model.realm.medication.Moment
 import com.telnetro.medicoach.common.model.realm.medication.Recurrence
+import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import io.realm.RealmList
 import android.os.Looper
@@ -30,8 +31,17 @@ object CoachTestSupport {
 
     fun realm(): Realm = Realm.getInstance(config)
 
-    /** Forgets what earlier tests stored (Realm and the server replacement keep it for the JVM). */
+    /**
+     * Forgets what earlier tests stored (Realm and the server replacement keep it for the JVM), and
+     * stops the reminder scheduling of earlier tests' apps: each HappiApplication's NotificationService
+     * watches the process-wide medication Realm and, 30 s after a change (Rx computation timer),
+     * rebuilds the upcoming intake moments under new ids, deleting the ones a test is working with.
+     */
     fun reset() {
+        val earlier = Thread.getAllStackTraces().keys.filter { it.name.startsWith("RxComputationThreadPool") }
+        Schedulers.computation().shutdown()
+        earlier.forEach { it.join(10_000) }
+        Schedulers.computation().start()
         realm().executeTransaction { it.deleteAll() }
         LocalServer.start()
         LocalServer.store.clear()

@@ -61,7 +61,12 @@ public class NotificationPublisher extends BroadcastReceiver {
             // A zero or negative count leaves the repeat date unchanged and skips the transaction.
             if (millisToAdd > 0) {
                 mRealm.beginTransaction();
-                intakeMoment.setRepeatDate(intakeMoment.getRepeatDate() + millisToAdd);
+                // The parcelled moment is a detached copy: the stored moment is the one moved on.
+                final IntakeMoment stored = mRealm.where(IntakeMoment.class).equalTo("id", intakeMoment.getId()).findFirst();
+                intakeMoment.setRepeatDate((stored != null ? stored : intakeMoment).getRepeatDate() + millisToAdd);
+                if (stored != null) {
+                    stored.setRepeatDate(intakeMoment.getRepeatDate());
+                }
                 mRealm.commitTransaction();
                 Log.d(TAG, ("Intakemoment with id " + intakeMoment.getId() + " adjusted with new repeat date: " + intakeMoment.getRepeatDate()));
             }
