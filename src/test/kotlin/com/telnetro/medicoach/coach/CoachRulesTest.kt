@@ -16,6 +16,7 @@ import com.telnetro.medicoach.common.di.CommonNetworkModule_ProvideMedsMoshiFact
 import com.telnetro.medicoach.common.model.happimeds.model.RepeatPrescriptionRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,8 @@ import org.threeten.bp.ZonedDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class CoachRulesTest {
+    @Before
+    fun setUp() = CoachTestSupport.reset()
 
     /** Intake schedule: a daily moment gives one intake moment and one alarm a day for 14 days. */
     @Test
