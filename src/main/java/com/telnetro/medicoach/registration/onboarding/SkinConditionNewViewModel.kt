@@ -96,12 +96,10 @@ class SkinConditionNewViewModel(private val realm: Realm,
     }
 
     fun save() {
-        // Schedules before the write, so it does not see the new start date unless it reads it
-        // some other way.
-        jakReminderManager.schedule()
         realm.executeTransaction {
             realm.copyToRealmOrUpdate(userInfo)
         }
+        jakReminderManager.schedule()
     }
 
 }

@@ -33,7 +33,7 @@ import com.telnetro.medicoach.registration.onboarding.OnboardingStep
 import com.telnetro.medicoach.registration.onboarding.OnboardingViewModel
 import com.telnetro.medicoach.registration.onboarding_old.TermsAndConditionsActivity
 import com.telnetro.medicoach.registration.settings.hospital.HospitalSearchActivity
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -134,10 +134,9 @@ class HealthCareProviderFragment : BaseFragment() {
         // keeps auth broadcasts from reaching a paused fragment whose binding may be cleared.
         LocalBroadcastManager.getInstance(requireContext())
             .unregisterReceiver(authorizationReceiver)
-        // Cancelling the scope on pause also stops a pending auth timeout, so a fragment resumed
-        // later never gets a stale toast. A cancelled lifecycleScope cannot launch again, so
-        // setTimer after a resume has no effect.
-        lifecycleScope.cancel()
+        // Cancelling the scope's jobs on pause also stops a pending auth timeout, so a fragment
+        // resumed later never gets a stale toast; the scope itself stays usable for the next timer.
+        lifecycleScope.coroutineContext.cancelChildren()
     }
 
     private fun handleDataLink() {
@@ -271,7 +270,7 @@ class HealthCareProviderFragment : BaseFragment() {
                 "ACTION_DATA_LINK_AUTH_DONE" -> {
                     // Cancels the timeout so its error toast does not follow a successful
                     // authorization.
-                    lifecycleScope.cancel()
+                    lifecycleScope.coroutineContext.cancelChildren()
                     binding.progress.visibility = View.GONE
                     commonPreferences.setDataLinkAuthType(0)
                     try {

@@ -2,11 +2,14 @@ package com.telnetro.medicoach.registration.settings
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.model.api.UserSession
+import com.telnetro.medicoach.common.model.hospital.Hospital
+import com.telnetro.medicoach.common.model.hospital.RemoteClient
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.myprofile.MyProfileActivity
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** R7: from the profile hub the hospital is picked from the Pronto collection, saved with the permission, and its Epic data link opened. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,5 +103,18 @@ class HealthCareProviderTest {
         assertTrue(login.dataString!!.contains("oauth2/authorize?response_type=code"))
         val sent = LocalServer.store.of<MediquestStore>().results
         waitUntil { synchronized(LocalServer.store) { sent.map { it.toString() } }.any { "Ziekenhuis Oost" in it } }
+    }
+
+    @Test
+    fun pendingCgmLoginTimesOutAfterAPause() {
+        val prefs = CommonPreferenceService(RuntimeEnvironment.getApplication())
+        prefs.hospital = Hospital().apply { name = "Kliniek Zuid"; remoteClient = RemoteClient().apply { identifier = "cgm" } }
+        prefs.setDataLinkAuthType(1) // a CGM login is pending: the screen waits at most 10 s for it
+        val controller = Robolectric.buildActivity(MyProfileActivity::class.java).setup()
+        controller.get().findNavController(R.id.nav_host_fragment).navigate(R.id.healthCareProviderFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(0, prefs.dataLinkAuthType)
     }
 }

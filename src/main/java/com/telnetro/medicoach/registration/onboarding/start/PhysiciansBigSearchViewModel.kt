@@ -66,10 +66,6 @@ class PhysiciansBigSearchViewModel(
             } catch (e: Exception) {
                 _giveBelgiumStudyAppPermissionResult.emit(Result.Error(e))
             }
-
-            // Success is reported at the end in every case, also after an error
-            _giveBelgiumStudyAppPermissionResult.emit(Result.Success(true))
-
         }
     }
 }

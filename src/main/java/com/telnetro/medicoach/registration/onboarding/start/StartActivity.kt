@@ -92,7 +92,7 @@ class StartActivity : AppCompatActivity() {
         if(Intent.ACTION_VIEW == action && data != null) {
 
             // Hosts other than registration and authorized still honour an activated path segment;
-            // any other link is ignored.
+            // any other link leaves the current screen, or on a first start the usual one below.
             when (data.host) {
                 "registration" -> when (data.lastPathSegment) {
                     "sent" -> handleSentRegistration()
@@ -106,7 +106,8 @@ class StartActivity : AppCompatActivity() {
                 }
             }
 
-        } else {
+        }
+        if (Intent.ACTION_VIEW != action || data == null || navController.currentDestination == null) {
             // Without a deep link the start screen depends on the stored token: no token goes to
             // login or start, a token skips ahead to permissions.
             if (commonPreference.getAuthorizationToken() == null) {

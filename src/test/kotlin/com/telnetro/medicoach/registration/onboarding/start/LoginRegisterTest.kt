@@ -48,4 +48,11 @@ class LoginRegisterTest {
         val sent = LocalServer.store.of<RegistrationStore>().tokenRequests.single()
         assertEquals("abc", sent.get("code").asString)
     }
+
+    @Test
+    fun unknownLinkOpensTheStartScreen() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("happi://registration/unknown"))
+        val activity = Robolectric.buildActivity(StartActivity::class.java, link).setup().get()
+        assertEquals(R.id.startFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
 }

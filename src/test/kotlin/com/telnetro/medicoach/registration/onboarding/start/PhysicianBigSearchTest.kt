@@ -9,7 +9,9 @@ import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.waitUntil
 import localserver.LocalServer
 import localserver.RegistrationStore
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** R8: a BIG number entered after the register search adds that physician to the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +48,15 @@ class PhysicianBigSearchTest {
         val added = LocalServer.store.of<RegistrationStore>().profile.getAsJsonArray("health_care_professionals")
         assertEquals("Visser", added.single().asJsonObject.get("last_name").asString)
         assertEquals("19012345601", CommonPreferenceService(activity).getUserProfile().physicians.single().registrationNumber)
+    }
+
+    @Test
+    fun refusedStudyPermissionKeepsTheScreenOpen() {
+        CommonPreferenceService(RuntimeEnvironment.getApplication()).setUserSession(null) // no token: the server answers 401
+        val activity = Robolectric.buildActivity(PhysicianBigSearchActivity::class.java).setup().get()
+        activity.findViewById<android.view.View>(R.id.belgium_study_cta).performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
     }
 }
