@@ -19,9 +19,6 @@ fun Double.gad2Red() = this >= gad2Boundary
 
 fun Double.gad7Green() = this in 0.0..4.0
 
-/**
- * 15.0 lies in both this range and gad7Red, whereas the PHQ-9 ranges do not overlap.
- */
-fun Double.gad7Orange() = this in 5.0..15.0
+fun Double.gad7Orange() = this in 5.0..14.0
 
 fun Double.gad7Red() = this >= 15.0

@@ -175,20 +175,16 @@ class LifestyleOverviewViewModel(
             // getNrDaysPassed.
             val startDate = LocalDate.now().minusDays(numOfDays.toLong())
 
-            // Any stored meal at all, even outside the current week, switches the score from the
-            // quick scan answer to the logged-meal calculation.
-            val mealsInPeriod = realm.where(HealthFoodMeal::class.java).findAll()
-            if (mealsInPeriod.isEmpty()) {
+            // Both date bounds are exclusive, so meals stamped exactly at startDate or endDate
+            // millis are left out. Without meals in the period the quick scan answer counts.
+            val meals = realm.where(HealthFoodMeal::class.java)
+                .lessThan("date", DateUtils.asMillis(endDate))
+                .greaterThan("date", DateUtils.asMillis(startDate))
+                .equalTo("nutritionToPortalScheduleForRemoval", false)
+                .findAll()
+            if (meals.isEmpty()) {
                 nutritionScore = nutritionScoreFromQuickScan
             } else {
-                // Both date bounds are exclusive, so meals stamped exactly at startDate or endDate
-                // millis are left out.
-                val meals = realm.where(HealthFoodMeal::class.java)
-                    .lessThan("date", DateUtils.asMillis(endDate))
-                    .greaterThan("date", DateUtils.asMillis(startDate))
-                    .equalTo("nutritionToPortalScheduleForRemoval", false)
-                    .findAll()
-
                 // Days are counted by distinct meal date values, so several meals sharing one date
                 // count as a single day; the average is total calories over logged days, not over
                 // calendar days.
@@ -199,8 +195,7 @@ class LifestyleOverviewViewModel(
                     sumCalories += it.calories
                 }
 
-                // days is never zero here only if meals in the window exist; with meals stored but
-                // none in the window, sumCalories / 0 gives NaN, which is passed on to getBmrMood.
+                // days is at least 1 here, as meals in the window exist.
                 val avgCalories = sumCalories / days
                 val bmrTotal = calculateBmrWithMovement(realmForRegisterConfiguration)
 

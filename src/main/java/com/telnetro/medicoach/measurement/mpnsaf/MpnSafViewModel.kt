@@ -11,10 +11,10 @@ class MpnSafViewModel(
 ) : BaseViewModel() {
 
     /**
-     * The mood is worked out once from the total score, a -1 score included, and is then used for
-     * both the health bar and the icon.
+     * The mood is worked out once from the total score (-1: none), and is then used for both the
+     * health bar and the icon.
      */
-    private val moodValue: Int = MoodUtils.getSkinPestMood(measurementValue)
+    private val moodValue: Int = MoodUtils.getHemaMpnSafMoode(measurementValue)
 
     override fun getId(): Long =
          measurement.id

@@ -95,15 +95,14 @@ class QuestionnaireOverviewViewModel(private val mMeasurement: Measurement,
             // PHQ-2 and GAD-2 turn red at 3.0 or more and green below.
             addScore(ssb, R.string.score_phq2, phq2Score?.score ?: -1.0, 3.0)
             addScore(ssb, R.string.score_gad2, gad2Score?.score ?: -1.0, 3.0)
-            // HADS uses the Int overload without inversion, so it is red below 15 and green at 15
-            // or more.
+            // HADS is red at 15 or more, like the info button.
             addScore(ssb, R.string.Score_hads, mMyQuestionnaire.scoreHADS, 15, false)
             addScore(ssb, R.string.Score_social, mMyQuestionnaire.scoreSocial.toDouble(), 31.5)
             addScore(ssb, R.string.Score_stigma, mMyQuestionnaire.scoreStigma, 2.0)
             addScore(ssb, R.string.Score_sex, mMyQuestionnaire.scoreSex, 2.375)
             addScore(ssb, R.string.Score_confidence, mMyQuestionnaire.scoreConfidence.toDouble(), 5.3)
             addScore(ssb, R.string.Score_sleep, mMyQuestionnaire.scoreSleepDifficulty.toDouble(), 4.5)
-            // SF-12 is inverted, so it is red at 50 or more and green below.
+            // SF-12 is inverted: red below 50.
             addScore(ssb, R.string.Score_sf12, mMyQuestionnaire.scoreSf12, 50, true)
         }
         return ssb
@@ -170,9 +169,9 @@ class QuestionnaireOverviewViewModel(private val mMeasurement: Measurement,
      */
     private fun addScore(ssb: SpannableStringBuilder, resId: Int, score: Int, boundary: Int, invertScore: Boolean) {
         if (mMyQuestionnaire != null && score != -1) { // score is not empty/default
-            // invertScore flips the test: false means red below the boundary, true means red at or
-            // above it.
-            val black = if (invertScore) score >= boundary else score < boundary
+            // invertScore flips the test: false means red at or above the boundary (as above), true
+            // means red below it.
+            val black = if (invertScore) score < boundary else score >= boundary
             ssb.append(mContext.getString(resId))
             ssb.append(" ")
             ssb.append(score.toString(),

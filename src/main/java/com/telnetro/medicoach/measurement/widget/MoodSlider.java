@@ -77,9 +77,8 @@ public class MoodSlider extends RelativeLayout implements SeekBar.OnSeekBarChang
     }
 
     /**
-     * The progress span is max minus min; with the defaults 1..10 that is 0..9, and the default 5
-     * becomes progress 4. The initial progress ignores the mode, so under MAX_TO_MIN a default of
-     * 5 reads back as 6.
+     * The progress span is max minus min; with the defaults 1..10 that is 0..9. The default is
+     * placed like setChosenValue places a value, so under MAX_TO_MIN the default 5 is progress 5.
      */
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MoodSlider);
@@ -96,7 +95,7 @@ public class MoodSlider extends RelativeLayout implements SeekBar.OnSeekBarChang
         mSeekbar = view.findViewById(R.id.seekbar);
         mSeekbar.setOnSeekBarChangeListener(this);
         mSeekbar.setMax(mMaxValue - mMinValue);
-        mSeekbar.setProgress(mDefaultValue - mMinValue);
+        mSeekbar.setProgress(getProgressByChosenValue(mMode, mDefaultValue, mMaxValue, mMinValue));
 
         mSmileyStart = findViewById(R.id.smiley_start);
         mSmileyEnd = findViewById(R.id.smiley_end);
