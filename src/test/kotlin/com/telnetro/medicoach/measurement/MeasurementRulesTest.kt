@@ -211,7 +211,8 @@ class MeasurementRulesTest {
         assertEquals(0, MoodUtils.getMoodIconResIdForCardioRisk(null, MeasurementValue())) // no risk profile: no smiley
         assertEquals(green, mood(9.0, CardiovascularRisk()))
         assertEquals(orange, mood(15.0, CardiovascularRisk())) // extra questions not answered yet
-        assertEquals(green, mood(15.0, answered(1, 0)))
+        assertEquals(green, mood(15.0, answered(0, 0)))
+        assertEquals(orange, mood(15.0, answered(1, 0)))
         assertEquals(red, mood(15.0, answered(1, 1)))
         assertEquals(red, mood(20.0, CardiovascularRisk()))
         assertEquals(R.drawable.ic_smiley_red_32dp, MoodUtils.getMoodIconResIdForCardioRisk(answered(2, 0), MeasurementValue().apply { value = 19.9 }))
