@@ -48,6 +48,10 @@ class AuthenticationTest {
         val activity = Robolectric.buildActivity(MyProfileActivity::class.java).setup().get()
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.action_myProfileFragment_to_authenticationFragment)
         waitUntil { activity.findViewById<EditText?>(R.id.bsn_edit_text) != null }
+        // I2: without a licence key the scanner refuses; the form stays empty and the photo route remains.
+        activity.findViewById<android.view.View>(R.id.scan_id_button).performClick()
+        waitUntil { activity.findViewById<android.view.View>(R.id.scan_id_button).isEnabled }
+        assertEquals("", activity.findViewById<EditText>(R.id.bsn_edit_text).text.toString())
         fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
         type(R.id.bsn_edit_text, "111222333")
         type(R.id.phone_edit_text, "0612345678")
