@@ -41,6 +41,10 @@ import androidx.navigation.fragment.NavHostFragment
 import com.telnetro.medicoach.common.model.happimeds.model.DeliveryMethod
 import com.telnetro.medicoach.common.model.happimeds.model.OtcProduct
 import org.robolectric.shadows.ShadowDialog
+import androidx.lifecycle.ViewModelProvider
+import com.telnetro.medicoach.coach.happimeds.order.OrderMedicationViewModel
+import com.telnetro.medicoach.coach.travel.TravelDetailActivity
+import org.parceler.Parcels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -122,6 +126,7 @@ class CoachJobsTest {
         assertEquals(1, moments.count { it.repeatDate == it.date + 600_000 })
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals(1, notifications.size)
+        assertEquals(null, notifications[0].deleteIntent)
 
         val tap = shadowOf(notifications[0].contentIntent).savedIntent.putExtra("snooze", false)
         val screen = Robolectric.buildActivity(NotificationActivity::class.java, tap).setup().get()
@@ -155,6 +160,23 @@ class CoachJobsTest {
         settle()
         val shown = texts(list.requireView())
         assertTrue(shown.toString(), shown.any { it.startsWith("Schiphol") } && shown.any { it.contains("Ibuprofen") })
+    }
+
+    /** CO5: a trip between two known airports is stored on the first Save. */
+    @Test
+    fun tripIsSavedOnFirstSave() {
+        LocalServer.store.of<CoachStore>().airports += listOf(mapOf("name" to "Schiphol", "city" to "Amsterdam", "timezone" to "Europe/Amsterdam"),
+            mapOf("name" to "Narita", "city" to "Tokyo", "timezone" to "Asia/Tokyo"))
+        val day = LocalDate.now().plusDays(2)
+        val trip = Travel().apply {
+            departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"; arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
+            departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
+        }
+        val intent = Intent(CoachTestSupport.app, TravelDetailActivity::class.java).putExtra("key_travel", Parcels.wrap(Travel::class.java, trip)).putExtra("mode", 1)
+        val screen = Robolectric.buildActivity(TravelDetailActivity::class.java, intent).setup().get()
+        shadowOf(screen).clickMenuItem(R.id.detail_done)
+        settle()
+        assertEquals(listOf("Narita"), CoachTestSupport.realm().where(Travel::class.java).findAll().map { it.arrivalTimeZoneContinent })
     }
 
     /** CO6: a hospital from the list is shown with its address and phone number. */
@@ -207,5 +229,27 @@ class CoachJobsTest {
         settle(40)
         val shown = texts(host.window.decorView)
         assertTrue(shown.toString(), shown.contains("Emtricitabine"))
+    }
+
+    /** CO8: OTC products picked out of catalogue order keep their own amounts on the way to the next step. */
+    @Test
+    fun otcAmountsStayWithTheirProducts() {
+        listOf("a" to "Cream", "b" to "Lotion").forEach { (id, title) ->
+            LocalServer.store.of<CoachStore>().otcProducts += mapOf("@id" to "/api/otc_products/$id", "id" to id, "title" to title, "product" to title,
+                "description" to "", "imageUrl" to "", "price" to 5.0, "volume" to "100 ml", "active" to true)
+        }
+        val host = host()
+        host.setContentView(R.layout.activity_meds_main)
+        settle()
+        val navHost = host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val order = ViewModelProvider(navHost.childFragmentManager.primaryNavigationFragment!!)[OrderMedicationViewModel::class.java]
+        order.updateOtcProductAmount("b", 3)
+        order.updateOtcProductAmount("a", 1)
+        settle()
+        host.findViewById<android.view.View>(R.id.open_next_step_button).performClick()
+        settle()
+        val args = navHost.navController.currentBackStackEntry!!.arguments!!
+        val ids = args.getParcelableArray("otcProducts")!!.map { (it as OtcProduct).id }
+        assertEquals(mapOf("a" to 1, "b" to 3), ids.zip(args.getIntArray("otcProductsAmount")!!.toList()).toMap())
     }
 }

@@ -471,9 +471,6 @@ public class NotificationService {
             builder.setContentTitle(appName);
             builder.setContentText(intakeMoment.getNote());
             builder.setContentIntent(pendingIntent);
-            // The delete intent is the same tap intent, so dismissing the notification also opens
-            // NotificationActivity.
-            builder.setDeleteIntent(pendingIntent);
             builder.setAutoCancel(true);
             builder.setWhen(intakeMoment.getDate());
             builder.setShowWhen(true);
@@ -494,7 +491,6 @@ public class NotificationService {
             builder.setContentTitle(appName);
             builder.setContentText(intakeMoment.getNote());
             builder.setContentIntent(pendingIntent);
-            builder.setDeleteIntent(pendingIntent);
             builder.setAutoCancel(true);
             builder.setWhen(intakeMoment.getDate());
             builder.setShowWhen(true);

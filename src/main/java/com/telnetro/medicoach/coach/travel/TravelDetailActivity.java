@@ -195,12 +195,11 @@ public class TravelDetailActivity extends BaseDetailActivity
     }
 
     /**
-     * Airport checks are asynchronous, so the flags read at the end hold the results of earlier
-     * observations, not this call's; the first save attempt therefore fails until both checks have
-     * returned true.
+     * Airport checks are asynchronous: the trip is saved when both come back valid and the rest of
+     * the form is valid, so this returns false until then.
      */
     private boolean isValid() {
-        boolean valid = true;
+        departureAirportValid = arrivalAirportValid = false;
         AirportHelper helper = new AirportHelper(mApiClient);
         AirportHelper arrivalHelper = new AirportHelper(mApiClient);
         MutableLiveData validation = helper.validateAirport(mViewModel.getDepartureAirportName());
@@ -210,6 +209,7 @@ public class TravelDetailActivity extends BaseDetailActivity
         boolean emptyArrivalAirport = TextUtils.isEmpty(mViewModel.getArrivalAirportName());
         boolean emptyDeparture = mViewModel.departure() == -1;
         boolean emptyArrival = mViewModel.arrival() == -1;
+        boolean valid = !(emptyDepartureAirport || emptyDeparture || emptyArrivalAirport || emptyArrival) && validDates();
         if (emptyDepartureAirport) {
             mBinding.tilDepartureAirport.setError(getString(R.string.travel_detail_error_airport));
         } else mBinding.tilDepartureAirport.setError(null);
@@ -218,6 +218,7 @@ public class TravelDetailActivity extends BaseDetailActivity
         validation.observe(this, (Observer<Boolean>) aBoolean -> {
             mBinding.tilDepartureAirport.setError(null);
             departureAirportValid = aBoolean;
+            if (valid && departureAirportValid && arrivalAirportValid) performSave();
 
             if (!aBoolean) {
                 mBinding.tilDepartureAirport.setError(getString(R.string.travel_detail_error_airport_invalid));
@@ -232,6 +233,7 @@ public class TravelDetailActivity extends BaseDetailActivity
         arrivalValidation.observe(this, (Observer<Boolean>) aBoolean -> {
             mBinding.tilArrivalAirport.setError(null);
             arrivalAirportValid = aBoolean;
+            if (valid && departureAirportValid && arrivalAirportValid) performSave();
 
             if (!aBoolean) {
                 mBinding.tilArrivalAirport.setError(getString(R.string.travel_detail_error_airport_invalid));
@@ -240,7 +242,7 @@ public class TravelDetailActivity extends BaseDetailActivity
         if (emptyArrival) mBinding.tilArrival.setError(getString(R.string.travel_detail_arrival_error));
         else mBinding.tilArrival.setError(null);
 
-        if (emptyDepartureAirport || emptyDeparture || emptyArrivalAirport || emptyArrival || !validDates()) return false;
+        if (!valid) return false;
         if (!departureAirportValid || !arrivalAirportValid) return false;
         return valid;
     }

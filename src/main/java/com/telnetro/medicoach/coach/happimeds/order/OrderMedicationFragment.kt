@@ -511,13 +511,13 @@ class OrderMedicationFragment : BaseFragment() {
             viewModel.logBeginCheckOut(
                 editedOrderList,
                 selectedOtcProductsList,
-                amountList.values.toList()
+                selectedOtcProductsList.map { amountList.getValue(it.id) }
             )
 
             val action =
                 OrderMedicationFragmentDirections.actionOrderMedicationFragmentToOrderMedicationInfoFragment(
                     selectedOtcProductsList.toTypedArray(),
-                    amountList.values.toIntArray(),
+                    selectedOtcProductsList.map { amountList.getValue(it.id) }.toIntArray(),
                     editedMedicineIdsList,
                     editedMedicineAmountsList.toTypedArray()
                 )
