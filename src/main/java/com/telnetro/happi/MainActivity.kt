@@ -35,6 +35,7 @@ import com.telnetro.medicoach.common.model.api.client.ApiClientUnauthorized
 import com.telnetro.medicoach.common.model.happimeds.MedsFcmRepo
 import com.telnetro.medicoach.common.myprofile.DataWallManager
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import com.telnetro.medicoach.measurement.appointment.detail.AppointmentOptionsActivity
 import com.telnetro.medicoach.measurement.lifestyle.LifestyleMainActivity
 import com.telnetro.medicoach.registration.messages.MessagesFragment
 import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
@@ -170,6 +171,11 @@ class MainActivity : AppCompatActivity(),
     override fun onResume() {
         super.onResume()
         mainViewModel.handleOnResume(intent)
+        // An appointment reminder opens the launcher with its appointment: its options screen then opens the preparation.
+        if (intent.hasExtra("KEY_APPOINTMENT_ID")) {
+            startActivity(AppointmentOptionsActivity.viewWithPrep(this, intent.getLongExtra("KEY_APPOINTMENT_ID", -1), intent.getIntExtra("KEY_NOTIFICATION_TYPE", -1)))
+            intent.removeExtra("KEY_APPOINTMENT_ID")
+        }
     }
 
     private fun bindNavigationEvents() {

@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
 import com.telnetro.medicoach.measurement.list.MeasurementListFragment
 import com.telnetro.medicoach.measurement.myhealth.MyHealthFragment
+import com.telnetro.medicoach.measurement.myhealth.HomeTherapyMyHealthFragment
+import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.measurement.qualityoflife.QualityOfLifeActivity
 import com.telnetro.medicoach.measurement.suppression.SingleMeasurementActivity
 import com.telnetro.medicoach.measurement.tolerance.ToleranceActivity
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** M4 measurements and lab values, M6 my health (HIV), M8 tolerance, M9 quality of life. */
+/** M4 measurements and lab values, M6 my health (HIV, home therapy tiles), M8 tolerance, M9 quality of life. */
 @RunWith(RobolectricTestRunner::class)
 class MyHealthJobsTest {
     private lateinit var app: android.app.Application
@@ -53,6 +56,15 @@ class MyHealthJobsTest {
         fragment.requireView().findViewById<View>(R.id.tolerance).performClick()
         val next = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(ToleranceActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun homeTherapyShowsTheTilesOfTheDiagnosis() {
+        CommonPreferenceService(app).apply { currentType = 2; setCurrentHomeTherapyDiagnosis(HomeTherapyDiagnosis.CLL) }
+        val view = MeasurementTestApp.host(HomeTherapyMyHealthFragment()).requireView()
+        val shown = listOf(R.id.tolerance, R.id.health_status, R.id.medical_complaints, R.id.skin_activity, R.id.disease_activity, R.id.quality_of_life)
+            .map { view.findViewById<View>(it).visibility == View.VISIBLE }
+        assertEquals(listOf(true, true, true, true, false, false), shown)
     }
 
     @Test

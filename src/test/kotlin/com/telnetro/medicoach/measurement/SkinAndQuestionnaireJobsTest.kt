@@ -9,6 +9,10 @@ import com.telnetro.medicoach.common.model.realm.measurement.MyQuestionnaireAnsw
 import com.telnetro.medicoach.common.model.realm.measurement.SkinActivityImage
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.skin.SkinCondition
+import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.measurement.diseaseactivity.DiseaseActivityActivity
+import com.telnetro.medicoach.measurement.widget.MoodSlider
+import android.widget.SeekBar
 import com.telnetro.medicoach.measurement.myquestionnaires.MyQuestionnairesFragment
 import com.telnetro.medicoach.measurement.pest.PestActivity
 import com.telnetro.medicoach.measurement.questionnaire.QuestionnaireActivity
@@ -24,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** M11 skin pages, M12 questionnaire engine and my questionnaires. */
+/** M11 skin pages and disease activity, M12 questionnaire engine and my questionnaires. */
 @RunWith(RobolectricTestRunner::class)
 class SkinAndQuestionnaireJobsTest {
     private lateinit var app: android.app.Application
@@ -64,6 +68,17 @@ class SkinAndQuestionnaireJobsTest {
         val data = QuestionnaireUtil.upsertQuestionnaireData(121, app, pestMeasurementId(), MeasurementTestApp.realm())
         QuestionnaireUtil.calculateScores(MeasurementTestApp.realm(), 121, data.measurement, data.measurementValue, data.questionnaire, data.myQuestionnaire, null, null)
         assertEquals(1.0, data.measurementValue.value, 0.0)
+    }
+
+    @Test
+    fun diseaseActivitySliderIsStoredAndListed() {
+        val activity = Robolectric.buildActivity(DiseaseActivityActivity::class.java).setup().get()
+        val slider = activity.findViewById<MoodSlider>(R.id.mood_slider)
+        slider.onStopTrackingTouch(slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 3 })
+        ShadowLooper.idleMainLooper()
+        val stored = Realm.getInstance(MeasurementTestApp.realm()).where(Measurement::class.java).equalTo("values.type", 112).findFirst()
+        assertEquals(slider.chosenValue.toDouble(), stored!!.values.first()!!.value, 0.0)
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
     }
 
     private fun pestMeasurementId() = Realm.getInstance(MeasurementTestApp.realm())

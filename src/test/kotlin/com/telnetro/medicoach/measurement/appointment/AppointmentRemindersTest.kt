@@ -3,6 +3,7 @@ package com.telnetro.medicoach.measurement.appointment
 import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
+import android.app.Notification
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -16,6 +17,8 @@ import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.gamesolutionslab.ChatDetailActivity
 import com.telnetro.medicoach.common.model.realm.measurement.Appointment
 import com.telnetro.medicoach.common.model.util.DateUtils
+import com.telnetro.medicoach.common.notifications.AlarmReceiver
+import com.telnetro.happi.MainActivity
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.measurement.MeasaFixture
 import com.telnetro.medicoach.measurement.R
@@ -52,7 +55,7 @@ class FakeCalendarProvider : ContentProvider() {
     override fun getType(uri: Uri) = null
 }
 
-/** M2 preparation, M3 reminders and calendar sync, C5 consult recordings. */
+/** M2 preparation, M3 reminders (a tapped one opens the preparation) and calendar sync, C5 consult recordings. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentRemindersTest {
     private lateinit var app: Application
@@ -94,6 +97,22 @@ class AppointmentRemindersTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(4, alarms.size)
         assertEquals(appointment.appointmentFireDate, alarms.maxOf { it.triggerAtTime })
+    }
+
+    @Test
+    fun tappedReminderOpensTheAppointmentsPreparation() {
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        storeAppointment(30)
+        val service = Robolectric.buildIntentService(AppointmentSyncService::class.java).create().get()
+        AppointmentSyncService::class.java.getDeclaredMethod("onHandleIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, Intent())
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.maxBy { it.triggerAtTime }
+        val notification = shadowOf(alarm.operation).savedIntent.getParcelableExtra<Notification>(AlarmReceiver.KEY_NOTIFICATION)!!
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        val options = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == AppointmentOptionsActivity::class.java.name }
+        val prep = shadowOf(Robolectric.buildActivity(AppointmentOptionsActivity::class.java, options).setup().get()).nextStartedActivity
+        assertEquals(AppointmentPrepActivity::class.java.name, prep.component?.className)
     }
 
     @Test
