@@ -10,6 +10,7 @@ import com.telnetro.medicoach.measurement.myhealth.MyHealthFragment
 import com.telnetro.medicoach.measurement.myhealth.HomeTherapyMyHealthFragment
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import com.telnetro.medicoach.measurement.heparqualityoflife.HeparQualityOfLifeActivity
 import com.telnetro.medicoach.measurement.qualityoflife.QualityOfLifeActivity
 import com.telnetro.medicoach.measurement.suppression.SingleMeasurementActivity
 import com.telnetro.medicoach.measurement.tolerance.ToleranceActivity
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** M4 measurements and lab values, M6 my health (HIV, home therapy tiles), M8 tolerance, M9 quality of life. */
+/** M4 measurements and lab values, M6 my health (HIV, home therapy tiles), M8 tolerance, M9 quality of life (HIV, hepar). */
 @RunWith(RobolectricTestRunner::class)
 class MyHealthJobsTest {
     private lateinit var app: android.app.Application
@@ -86,5 +87,17 @@ class MyHealthJobsTest {
         val seekBar = slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 2 }
         slider.onStopTrackingTouch(seekBar)
         assertEquals(slider.chosenValue.toDouble(), stored(98)!!, 0.0)
+    }
+
+    @Test
+    fun heparQualityOfLifeRowChartsItsOwnType() {
+        val activity = Robolectric.buildActivity(HeparQualityOfLifeActivity::class.java).setup().get()
+        val slider = activity.findViewById<MoodSlider>(R.id.mood_slider)
+        slider.onStopTrackingTouch(slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 2 })
+        ShadowLooper.idleMainLooper()
+        val list = activity.findViewById<RecyclerView>(R.id.list).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        list.getChildAt(list.childCount - 1).performClick()
+        assertEquals(stored(127)!!.toInt(), slider.chosenValue)
+        assertEquals(127, generateSequence { shadowOf(activity).nextStartedActivity }.first { it.hasExtra("type") }.getIntExtra("type", -1))
     }
 }

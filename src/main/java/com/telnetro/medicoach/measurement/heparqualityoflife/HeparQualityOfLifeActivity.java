@@ -89,7 +89,7 @@ public class HeparQualityOfLifeActivity extends AppCompatActivity implements Bas
             if (mAdapter.getItem(position).getViewType() == 0) {
                 return;
             }
-            MeasurementChartActivity.start(this, 118, (int) mMeasurement.getId());
+            MeasurementChartActivity.start(this, getMeasurementType(), (int) mMeasurement.getId());
         });
 
         mBinding.openQuestionnaire.setOnClickListener(v -> startActivity(new Intent(this, HeparQolQuestionnaireActivity.class)));
