@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
 import com.telnetro.medicoach.measurement.list.MeasurementListFragment
 import com.telnetro.medicoach.measurement.myhealth.MyHealthFragment
+import com.telnetro.medicoach.measurement.myhealth.HomeTherapyMyHealthFragment
+import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import com.telnetro.medicoach.measurement.heparqualityoflife.HeparQualityOfLifeActivity
 import com.telnetro.medicoach.measurement.qualityoflife.QualityOfLifeActivity
 import com.telnetro.medicoach.measurement.suppression.SingleMeasurementActivity
 import com.telnetro.medicoach.measurement.tolerance.ToleranceActivity
@@ -24,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** M4 measurements and lab values, M6 my health (HIV), M8 tolerance, M9 quality of life. */
+/** M4 measurements and lab values, M6 my health (HIV, home therapy tiles), M8 tolerance, M9 quality of life (HIV, hepar). */
 @RunWith(RobolectricTestRunner::class)
 class MyHealthJobsTest {
     private lateinit var app: android.app.Application
@@ -56,6 +60,15 @@ class MyHealthJobsTest {
     }
 
     @Test
+    fun homeTherapyShowsTheTilesOfTheDiagnosis() {
+        CommonPreferenceService(app).apply { currentType = 2; setCurrentHomeTherapyDiagnosis(HomeTherapyDiagnosis.CLL) }
+        val view = MeasurementTestApp.host(HomeTherapyMyHealthFragment()).requireView()
+        val shown = listOf(R.id.tolerance, R.id.health_status, R.id.medical_complaints, R.id.skin_activity, R.id.disease_activity, R.id.quality_of_life)
+            .map { view.findViewById<View>(it).visibility == View.VISIBLE }
+        assertEquals(listOf(true, true, true, true, false, false), shown)
+    }
+
+    @Test
     fun toleranceScoreIsStored() {
         val intent = Intent(app, ToleranceDetailActivity::class.java)
             .putExtra("measurement", Parcels.wrap(Measurement::class.java, Measurement()))
@@ -74,5 +87,17 @@ class MyHealthJobsTest {
         val seekBar = slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 2 }
         slider.onStopTrackingTouch(seekBar)
         assertEquals(slider.chosenValue.toDouble(), stored(98)!!, 0.0)
+    }
+
+    @Test
+    fun heparQualityOfLifeRowChartsItsOwnType() {
+        val activity = Robolectric.buildActivity(HeparQualityOfLifeActivity::class.java).setup().get()
+        val slider = activity.findViewById<MoodSlider>(R.id.mood_slider)
+        slider.onStopTrackingTouch(slider.findViewById<SeekBar>(R.id.seekbar).apply { progress = 2 })
+        ShadowLooper.idleMainLooper()
+        val list = activity.findViewById<RecyclerView>(R.id.list).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+        list.getChildAt(list.childCount - 1).performClick()
+        assertEquals(stored(127)!!.toInt(), slider.chosenValue)
+        assertEquals(127, generateSequence { shadowOf(activity).nextStartedActivity }.first { it.hasExtra("type") }.getIntExtra("type", -1))
     }
 }
