@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.registration.settings
 
+import com.telnetro.medicoach.registration.signedIn
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
@@ -33,12 +34,8 @@ class AuthenticationTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        LocalServer.store.clear()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val prefs = CommonPreferenceService(app)
-        prefs.setUserSession(UserSession("Bearer", 3600, "access-1", "refresh-1"))
+        val prefs = signedIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         prefs.setUserProfile(UserProfile("patient-1", "Sam", "Jansen", "sam.jansen@example.org",
             phoneNumber = null, country = "NL", gender = null, physicians = emptyList()))
     }

@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.registration.settings
 
+import com.telnetro.medicoach.registration.signedIn
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -38,11 +39,8 @@ class HealthCareProviderTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        LocalServer.store.clear()
-        CommonPreferenceService(RuntimeEnvironment.getApplication()).apply {
+        signedIn().apply {
             setCurrentType(0)
-            setUserSession(UserSession("Bearer", 3600, "access-1", "refresh-1"))
         }
         val nl = mapOf("id" to "nl", "name" to mapOf("en" to "Netherlands"), "code_alpha_three" to "NLD", "code_alpha_two" to "NL")
         synchronized(LocalServer.store) {

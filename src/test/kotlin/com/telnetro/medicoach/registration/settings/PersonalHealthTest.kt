@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.registration.settings
 
+import com.telnetro.medicoach.registration.signedIn
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.RadioButton
@@ -24,10 +25,7 @@ class PersonalHealthTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        LocalServer.store.clear()
-        CommonPreferenceService(RuntimeEnvironment.getApplication())
-            .setUserSession(UserSession("Bearer", 3600, "access-1", "refresh-1"))
+        signedIn()
     }
 
     @Test

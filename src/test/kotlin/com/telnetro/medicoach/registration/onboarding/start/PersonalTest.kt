@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.registration.onboarding.start
 
+import com.telnetro.medicoach.registration.signedIn
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -27,10 +28,7 @@ class PersonalTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        LocalServer.store.clear()
-        CommonPreferenceService(RuntimeEnvironment.getApplication())
-            .setUserSession(UserSession("Bearer", 3600, "access-1", "refresh-1"))
+        signedIn()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.registration.onboarding.start
 
+import com.telnetro.medicoach.registration.signedIn
 import android.app.Activity
 import android.widget.EditText
 import com.telnetro.medicoach.common.model.api.UserProfile
@@ -27,10 +28,7 @@ class PhysicianBigSearchTest {
 
     @Before
     fun setUp() {
-        LocalServer.start()
-        LocalServer.store.clear()
-        val prefs = CommonPreferenceService(RuntimeEnvironment.getApplication())
-        prefs.setUserSession(UserSession("Bearer", 3600, "access-1", "refresh-1"))
+        val prefs = signedIn()
         prefs.setUserProfile(UserProfile("patient-1", "Sam", "Jansen", "sam.jansen@example.org",
             phoneNumber = null, country = null, gender = null, physicians = emptyList()))
     }
