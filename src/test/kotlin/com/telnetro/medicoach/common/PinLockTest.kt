@@ -1,11 +1,9 @@
 package com.telnetro.medicoach.common
 
 import androidx.appcompat.app.AppCompatActivity
-import com.telnetro.medicoach.common.di.CommonInjector
+import com.telnetro.happi.Seed
 import com.telnetro.medicoach.common.lock.LockHelper
 import com.telnetro.medicoach.common.lock.PinActivity
-import com.telnetro.medicoach.common.model.realm.registration.UserInformation
-import io.realm.Realm
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,9 +26,8 @@ class PinLockTest {
         LocalServer.start()
         // A new process: no screen of the app is started yet (Robolectric keeps the singleton between tests).
         LockHelper::class.java.getDeclaredField("mCount").apply { isAccessible = true }.set(LockHelper.getInstance(), AtomicInteger())
-        Realm.getInstance(CommonInjector.INSTANCE.registrationRealmConfiguration).use { realm ->
-            realm.executeTransaction { it.copyToRealmOrUpdate(UserInformation().apply { pin = "1357"; setUsesFingerprint(false) }) }
-        }
+        // The PIN as the onboarding saves it: five digits.
+        Seed.returningUser(RuntimeEnvironment.getApplication(), 0)
     }
 
     private fun pinScreen(): PinActivity {
@@ -45,15 +42,15 @@ class PinLockTest {
     @Test
     fun correctPinUnlocks() {
         val pin = pinScreen()
-        pin.type("1357")
+        pin.type("12345")
         assertTrue(pin.isFinishing)
     }
 
     @Test
     fun threeWrongPinsLockOut() {
         val pin = pinScreen()
-        repeat(3) { pin.type("0000") }
-        pin.type("1357")
+        repeat(3) { pin.type("00000") }
+        pin.type("12345")
         assertFalse(pin.isFinishing)
     }
 
