@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,6 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -98,7 +98,7 @@ public abstract class FragmentOrderMedicationBinding extends ViewDataBinding {
   public final EpoxyRecyclerView otcRecyclerView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final View separator1;
@@ -131,7 +131,7 @@ public abstract class FragmentOrderMedicationBinding extends ViewDataBinding {
       ConstraintLayout noMedicationCard, TextView noMedicationTitle, Button openNextStepButton,
       TextView orderHistoryButton, TextView orderInvoices, TextView orderStatusButton,
       MaterialCardView otcBottomSheetCard, View otcBottomSheetHandle, TextView otcBottomSheetTitle,
-      EpoxyRecyclerView otcRecyclerView, ScrollView scrollView, View separator1, View separator2,
+      EpoxyRecyclerView otcRecyclerView, NestedScrollView scrollView, View separator1, View separator2,
       TextView title, Toolbar toolbar, ProfileProgressView toolbarBottom, TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrierMedicines = barrierMedicines;

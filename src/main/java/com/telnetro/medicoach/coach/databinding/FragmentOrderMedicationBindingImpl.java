@@ -86,7 +86,7 @@ public class FragmentOrderMedicationBindingImpl extends FragmentOrderMedicationB
             , (android.view.View) bindings[27]
             , (android.widget.TextView) bindings[28]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[29]
-            , (android.widget.ScrollView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
             , (android.view.View) bindings[17]
             , (android.view.View) bindings[22]
             , (android.widget.TextView) bindings[6]

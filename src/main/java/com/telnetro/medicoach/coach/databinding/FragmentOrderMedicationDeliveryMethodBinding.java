@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -40,7 +40,7 @@ public abstract class FragmentOrderMedicationDeliveryMethodBinding extends ViewD
   public final EpoxyRecyclerView recyclerView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final TextView title;
@@ -60,7 +60,7 @@ public abstract class FragmentOrderMedicationDeliveryMethodBinding extends ViewD
   protected FragmentOrderMedicationDeliveryMethodBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView back, ConstraintLayout mainContainer,
       Button openNextStepButton, ProgressBar progress, EpoxyRecyclerView recyclerView,
-      ScrollView scrollView, TextView title, Toolbar toolbar, ProfileProgressView toolbarBottom,
+      NestedScrollView scrollView, TextView title, Toolbar toolbar, ProfileProgressView toolbarBottom,
       TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;

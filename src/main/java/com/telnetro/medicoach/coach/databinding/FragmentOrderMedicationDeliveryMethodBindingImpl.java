@@ -46,7 +46,7 @@ public class FragmentOrderMedicationDeliveryMethodBindingImpl extends FragmentOr
             , (android.widget.Button) bindings[10]
             , (android.widget.ProgressBar) bindings[6]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[8]
-            , (android.widget.ScrollView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (com.telnetro.medicoach.common.widget.ProfileProgressView) bindings[2]

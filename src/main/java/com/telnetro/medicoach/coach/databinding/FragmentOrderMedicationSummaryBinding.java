@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -62,7 +62,7 @@ public abstract class FragmentOrderMedicationSummaryBinding extends ViewDataBind
   public final ConstraintLayout recyclerViewRoot;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
   public final ProgressBar stepProgress;
@@ -91,7 +91,7 @@ public abstract class FragmentOrderMedicationSummaryBinding extends ViewDataBind
       ConstraintLayout deliveryMethodContainer, TextView deliveryMethodExplanatory,
       TextView deliveryMethodText, TextView deliveryMethodTitle, TextView description,
       ConstraintLayout mainContainer, Button openNextStepButton, ProgressBar progress,
-      ConstraintLayout recyclerViewRoot, ScrollView scrollView, ProgressBar stepProgress,
+      ConstraintLayout recyclerViewRoot, NestedScrollView scrollView, ProgressBar stepProgress,
       EpoxyRecyclerView summaryRecyclerView, TextView title, Toolbar toolbar,
       ProfileProgressView toolbarBottom, TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);

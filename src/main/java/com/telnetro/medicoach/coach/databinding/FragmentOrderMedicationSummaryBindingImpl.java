@@ -62,7 +62,7 @@ public class FragmentOrderMedicationSummaryBindingImpl extends FragmentOrderMedi
             , (android.widget.Button) bindings[19]
             , (android.widget.ProgressBar) bindings[16]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
-            , (android.widget.ScrollView) bindings[4]
+            , (androidx.core.widget.NestedScrollView) bindings[4]
             , (android.widget.ProgressBar) bindings[6]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[11]
             , (android.widget.TextView) bindings[8]

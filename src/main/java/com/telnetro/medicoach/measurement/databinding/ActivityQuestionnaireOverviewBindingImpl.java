@@ -19,7 +19,7 @@ public class ActivityQuestionnaireOverviewBindingImpl extends ActivityQuestionna
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is left for the root
-        // ScrollView, giving 17 slots.
+        // NestedScrollView, giving 17 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -40,7 +40,7 @@ public class ActivityQuestionnaireOverviewBindingImpl extends ActivityQuestionna
     }
     // views
     @NonNull
-    private final android.widget.ScrollView scrollView;
+    private final androidx.core.widget.NestedScrollView scrollView;
 
     public ActivityQuestionnaireOverviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 17 must equal the highest slot plus one, otherwise mapBindings has no room for
@@ -68,7 +68,7 @@ public class ActivityQuestionnaireOverviewBindingImpl extends ActivityQuestionna
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.scrollView = (android.widget.ScrollView) bindings[0];
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clearing the tag on the root view avoids leaving the layout tag on it.
         this.scrollView.setTag(null);
         setRootTag(root);

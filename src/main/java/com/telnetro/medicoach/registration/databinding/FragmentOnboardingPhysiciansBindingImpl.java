@@ -36,7 +36,7 @@ public class FragmentOnboardingPhysiciansBindingImpl extends FragmentOnboardingP
     }
     // views
     @NonNull
-    private final android.widget.ScrollView scrollView;
+    private final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -68,7 +68,7 @@ public class FragmentOnboardingPhysiciansBindingImpl extends FragmentOnboardingP
         // The binding tags are cleared once the views are wired, so that the tags can't be
         // mistaken for later view tags.
         this.hideInSettings.setTag(null);
-        this.scrollView = (android.widget.ScrollView) bindings[0];
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
