@@ -315,9 +315,12 @@ class MainActivity : AppCompatActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Onboarding done: build the shell again for the (new) type; backing out of the start
-            // screen leaves the app.
-            StartActivity.REQUEST_CODE_START -> if (resultCode == Activity.RESULT_OK) recreate() else finish()
+            // Onboarding done: build the shell again for the (new) type and show the done screen
+            // over it; backing out of the start screen leaves the app.
+            StartActivity.REQUEST_CODE_START -> if (resultCode == Activity.RESULT_OK) {
+                recreate()
+                navigationViewModel.addOnboardingDoneFragment()
+            } else finish()
             OnboardingActivity.REQUEST_CODE_SWITCH_TYPE -> if (resultCode == Activity.RESULT_OK) recreate()
             REQUEST_CODE_ORDER_MEDICATION ->
                 if (resultCode == Activity.RESULT_OK && data?.getBooleanExtra(RESULT_ADD_MEDICINE, false) == true) {

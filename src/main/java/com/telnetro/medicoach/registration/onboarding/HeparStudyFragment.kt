@@ -54,7 +54,7 @@ class HeparStudyFragment : BaseFragment() {
             // Without the settings flag the screen behaves as an onboarding step; the flag picks
             // between settings and onboarding handling after saving.
             this@HeparStudyFragment.viewModel.fromSettings = arguments?.getBoolean("KEY_SETTINGS") ?: false
-            binding.viewModel = viewModel
+            binding.viewModel = this@HeparStudyFragment.viewModel
             binding.root
         }
     }

@@ -9,6 +9,7 @@ import com.telnetro.medicoach.registration.R
 import io.realm.Realm
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.ResolverStyle
 
 class SkinConditionNewViewModel(private val realm: Realm,
                                 private val jakReminderManager: JakReminderManager) : ObservableViewModel() {
@@ -17,7 +18,7 @@ class SkinConditionNewViewModel(private val realm: Realm,
         /**
          * Must match DateInputMask's output: exactly 10 characters, e.g. "05/03/2021".
          */
-        const val dateFormatPattern: String = "dd/MM/yyyy"
+        const val dateFormatPattern: String = "dd/MM/uuuu"
     }
 
     @get:Bindable
@@ -32,7 +33,7 @@ class SkinConditionNewViewModel(private val realm: Realm,
      * initialisers in declaration order.
      */
     private val userInfo = loadUserInfo()
-    private val localDateFormatter: DateTimeFormatter by lazy { DateTimeFormatter.ofPattern(dateFormatPattern) }
+    private val localDateFormatter: DateTimeFormatter by lazy { DateTimeFormatter.ofPattern(dateFormatPattern).withResolverStyle(ResolverStyle.STRICT) }
 
 
     @get:Bindable

@@ -13,6 +13,7 @@ import com.telnetro.medicoach.registration.di.RegistrationInjector
 import com.telnetro.medicoach.registration.waitUntil
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,6 +60,10 @@ class SkinConditionTest {
         val eczema = (0 until field.adapter.count).first { field.adapter.getItem(it) == activity.getString(SkinCondition.ECZEMA.stringResId) }
         field.onItemClickListener.onItemClick(null, field, eczema, 0)
         activity.findViewById<CompoundButton>(R.id.switch_jak).isChecked = true
+        // 31 February does not exist: refused, nothing stored.
+        activity.findViewById<EditText>(R.id.jak_start_date_edit_text).setText("31/02/2026")
+        activity.findViewById<android.view.View>(R.id.next).performClick()
+        assertNull(RegistrationInjector.INSTANCE.registrationComponent.realm.where(UserInformation::class.java).findFirst())
         activity.findViewById<EditText>(R.id.jak_start_date_edit_text).setText(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         activity.findViewById<android.view.View>(R.id.next).performClick()
         assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
