@@ -33,6 +33,7 @@ import com.telnetro.medicoach.common.model.hospital.Hospital
 import com.telnetro.medicoach.common.model.realm.medication.Travel
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import localserver.ProntoStore
+import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneId
 import androidx.appcompat.app.AlertDialog
@@ -189,13 +190,19 @@ class CoachJobsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Amstel Ziekenhuis", "Dijk 1", "020 123 4567")))
     }
 
-    /** CO7: the chosen chemo's information (Pronto collection "chemo") is shown in the web view. */
+    /** CO7: the chosen chemo's information (Pronto collection "chemo") is shown in the web view; without a chemo, the diagnosis's. */
     @Test
     fun myChemoShowsChemoInformation() {
         synchronized(LocalServer.store) {
             LocalServer.store.of<ProntoStore>().collections["chemo"] = mutableListOf(mapOf("id" to "c1", "identifier" to "c1",
                 "name" to mapOf("nl" to "Kuur", "en" to "Course"), "extra_information" to mapOf("nl" to "<p>Kuur info</p>", "en" to "<p>Course info</p>")))
+            LocalServer.store.of<ProntoStore>().collections["diagnosis"] = mutableListOf(mapOf("id" to "1", "identifier" to "cll",
+                "name" to mapOf("en" to "CLL"), "extra_information" to mapOf("nl" to "<p>CLL uitleg</p>", "en" to "<p>CLL explained</p>")))
         }
+        CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyDiagnosis(HomeTherapyDiagnosis.CLL)
+        val diagnosis = host().show(MyChemoFragment())
+        settle(40)
+        assertTrue(shadowOf(diagnosis.requireView().findViewById<WebView>(R.id.webview)).lastLoadData!!.data.contains("CLL"))
         CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyChemo("c1")
         val chemo = host().show(MyChemoFragment())
         settle(40)

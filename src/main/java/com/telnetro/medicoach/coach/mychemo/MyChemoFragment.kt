@@ -85,6 +85,13 @@ class MyChemoFragment : BaseFragment() {
     }
 
     private fun loadDiagnosis() {
-        // TODO load diagnosis
+        // The diagnosis the condition screen stored; its Pronto item carries the information.
+        viewModel.loadDiagnosis(commonPreferenceService.currentHomeTherapyDiagnosis.id.toString())
+        viewModel.diagnosis.observe(viewLifecycleOwner) {
+            val data = getLocalizedName(it?.extraInformation)
+            if (!data.isNullOrEmpty()) {
+                loadWebviewData(data)
+            }
+        }
     }
 }

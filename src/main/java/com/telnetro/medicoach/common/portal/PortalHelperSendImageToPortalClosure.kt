@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.common.portal
 
+import android.net.Uri
 import com.telnetro.medicoach.common.model.api.portal.PortalCondition
 import com.telnetro.medicoach.common.model.api.portal.PortalContext
 import com.telnetro.medicoach.common.model.api.portal.PortalLabel
@@ -20,7 +21,8 @@ internal class PortalHelperSendImageToPortalClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val portalIdBeforePush = skinActivityImage.portalId
-        val fileName = skinActivityImage.fileName
+        // The image is stored as its uri (file:/...), as the picker hands it; the file is read by its path.
+        val fileName = Uri.parse(skinActivityImage.fileName).path
         val imageAsBase64 = convertImageUriToBase64String(fileName)
         val typeOfSkinActivityImage = portalHelper.commonPreferences.currentType
         // Only type 2 is filed as a photo journal entry; every other value, including unset ones,

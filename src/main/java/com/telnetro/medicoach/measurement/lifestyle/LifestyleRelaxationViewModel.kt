@@ -103,14 +103,13 @@ class LifestyleRelaxationViewModel(
 
         Realm.getInstance(realmConfiguration).use { realm ->
             MeasurementUtils.setMeasurementId(realm, measurement)
-            // assign ids to the values before they are upserted in the realm
-            MeasurementUtils.setMeasurementValueId(realm, troubleSleepingValue)
-            MeasurementUtils.setMeasurementValueId(realm, stressValue)
 
             // The values are written before the measurement that refers to them, all in one
-            // transaction.
+            // transaction; each gets its id just before it is written, so the next id follows it.
             realm.executeTransaction {
+                MeasurementUtils.setMeasurementValueId(it, troubleSleepingValue)
                 it.copyToRealmOrUpdate(troubleSleepingValue)
+                MeasurementUtils.setMeasurementValueId(it, stressValue)
                 it.copyToRealmOrUpdate(stressValue)
                 it.copyToRealmOrUpdate(measurement)
             }

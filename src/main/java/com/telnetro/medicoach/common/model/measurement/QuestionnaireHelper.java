@@ -421,7 +421,7 @@ public class QuestionnaireHelper {
 
     private static int getQuestionIntroResId(Context context, int questionNumber, int questionType) {
         if (questionType == 104) {
-            if (questionNumber == 1) {
+            if ((questionNumber - 1) % 4 == 0) {
                 return R.string.questionnaire_pasi_area_intro;
             } else {
                 return R.string.questionnaire_pasi_severity_intro;
@@ -445,10 +445,9 @@ public class QuestionnaireHelper {
 
     private static int getQuestionTextResId(Context context, int questionNumber, int questionType) {
         if (questionType == 104) {
-            // PASI text is chosen by the question's position within its section as written in this
-            // switch, so only ids 1 to 3 get area, redness and thickness; every other id falls to
-            // scaling.
-            switch (questionNumber) {
+            // PASI numbers its questions 1 to 16, four a section: the text follows the position
+            // within the section (area, redness, thickness, scaling).
+            switch ((questionNumber - 1) % 4 + 1) {
                 case 1:
                     return R.string.questionnaire_pasi_area;
                 case 2:

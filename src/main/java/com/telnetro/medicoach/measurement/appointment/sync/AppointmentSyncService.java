@@ -82,6 +82,9 @@ public class AppointmentSyncService extends IntentService {
                 }
             }
 
+            // Fire dates follow the date as it is now: an appointment made with + or moved on its
+            // options screen has none stored, or old ones.
+            AppointmentHelper.setFireDates(appointment);
             scheduleReminder(appointment);
         }
         realm.close();
