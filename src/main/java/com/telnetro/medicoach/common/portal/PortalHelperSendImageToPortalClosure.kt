@@ -21,7 +21,8 @@ internal class PortalHelperSendImageToPortalClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val portalIdBeforePush = skinActivityImage.portalId
-        // The image is stored as its uri (file:/...), as the picker hands it; the file is read by its path.
+        // The image is stored as its uri (file:/...), as the picker hands it; the file is read by
+        // its path.
         val fileName = Uri.parse(skinActivityImage.fileName).path
         val imageAsBase64 = convertImageUriToBase64String(fileName)
         val typeOfSkinActivityImage = portalHelper.commonPreferences.currentType
