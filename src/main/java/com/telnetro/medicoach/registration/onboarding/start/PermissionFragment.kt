@@ -122,11 +122,6 @@ class PermissionFragment : BaseFragment() {
 
     // 400 opens the privacy statement, 600 the general terms of use
     private fun bindTermsCheckbox(){
-        // The two boxes fill their rows and only show what was accepted: a tap on one falls
-        // through to its row, which opens the terms; a box that ticked itself would count for
-        // nothing and leave Next/Save disabled.
-        binding.privacyCheckbox.isClickable = false
-        binding.generalTermsOfUseCheckbox.isClickable = false
         // Both containers launch the same activity with request code 100. The extra, 400 or 600,
         // is what tells the two results apart when they come back.
         binding.privacyCheckboxContainer.setOnClickListener {
