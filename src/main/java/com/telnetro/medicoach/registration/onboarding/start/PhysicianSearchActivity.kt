@@ -140,6 +140,7 @@ class PhysicianSearchActivity : BaseActivity() {
                         itemPhysicianSearch {
                             id("physician_$index")
                             name(searchResult.mailingName)
+                            occupation(getString(R.string.physician_occupation))
                             // Builds a line like "Female, BIG: 123,456" from gender, label and all
                             // registration numbers.
                             genderBig("$gender, $big: $lic")

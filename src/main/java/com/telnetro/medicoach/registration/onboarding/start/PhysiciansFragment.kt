@@ -99,6 +99,7 @@ class PhysiciansFragment : BaseFragment() {
                         // id.
                         id("id_physician_${physician.hashCode()}")
                         name(getName(physician))
+                        occupation(getString(R.string.physician_occupation))
                         // The label is built only when a registration number exists. Otherwise
                         // null is passed to big.
                         val bigNumber = physician.registrationNumber?.let {
