@@ -1,9 +1,17 @@
-// Stand-in for Firebase Remote Config (not served on Maven Central): answers the defaults the app
-// sets; there is no backend, so fetchAndActivate completes with nothing new to activate.
+// Stand-in for Firebase Remote Config (not served on Maven Central): answers the settings of the
+// plain values file res/xml/remote_config_values.xml (what the Firebase console would hold) and
+// the defaults the app sets; there is no backend, so fetchAndActivate has nothing new to activate.
+// Its tasks complete later on the main thread, as the real fetch's do.
 package com.google.firebase.remoteconfig;
 
+import android.content.res.XmlResourceParser;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
+import com.telnetro.happi.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,20 +24,45 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> values = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
-        if (instance == null) instance = new FirebaseRemoteConfig();
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+            instance.read(FirebaseApp.getInstance().getApplicationContext().getResources().getXml(R.xml.remote_config_values));
+        }
         return instance;
+    }
+
+    /** Reads the entries (key, value) of a defaults map. */
+    private void read(XmlResourceParser parser) {
+        try {
+            String key = null;
+            for (int event = parser.getEventType(); event != XmlResourceParser.END_DOCUMENT; event = parser.next()) {
+                if (event != XmlResourceParser.START_TAG) continue;
+                if ("key".equals(parser.getName())) key = parser.nextText();
+                else if ("value".equals(parser.getName())) values.put(key, parser.nextText());
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("remote_config_values.xml", e);
+        } finally {
+            parser.close();
+        }
+    }
+
+    private static <T> Task<T> later(T result) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> source.setResult(result));
+        return source.getTask();
     }
 
     public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
         for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            values.put(entry.getKey(), String.valueOf(entry.getValue()));
+            values.putIfAbsent(entry.getKey(), String.valueOf(entry.getValue()));
         }
-        return Tasks.forResult(null);
+        return later(null);
     }
 
     /** Completes with false: no fetched values were activated. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        return later(false);
     }
 
     public synchronized String getString(String key) {
