@@ -32,7 +32,8 @@ object CoachTestSupport {
     fun realm(): Realm = Realm.getInstance(config)
 
     /**
-     * Forgets what earlier tests stored (Realm and the server replacement keep it for the JVM), and
+     * Forgets what earlier tests stored (the app's Realms and the server replacement keep it for the
+     * JVM; a JAK start date left in them adds its reminders to the boot receiver's), and
      * stops the reminder scheduling of earlier tests' apps: each HappiApplication's NotificationService
      * watches the process-wide medication Realm and, 30 s after a change (Rx computation timer),
      * rebuilds the upcoming intake moments under new ids, deleting the ones a test is working with.
@@ -42,7 +43,7 @@ object CoachTestSupport {
         Schedulers.computation().shutdown()
         earlier.forEach { it.join(10_000) }
         Schedulers.computation().start()
-        realm().executeTransaction { it.deleteAll() }
+        com.telnetro.happi.Seed.newUser(app)
         LocalServer.start()
         LocalServer.store.clear()
     }
