@@ -1,7 +1,9 @@
 // Part of the local stand-in for the app's servers (see LocalServer): the chatbot of Game Solutions
 // Lab under /gamesolutionslab/ (common ApiClientGameSolutionsLab). A chat is played message by
 // message: each playChat records the app's answer on the last message and answers the next one,
-// and an empty body once the chat is done.
+// and an empty body once the chat is done. A message's data may hold scores as $name: each is
+// worked out from the answers given to the questions marked "scoreTo": name (numbers and option
+// indexes add up, a text answer is its text, a multiple choice gives 1/0 per option).
 package localserver
 
 import com.google.gson.JsonObject
@@ -51,7 +53,21 @@ object GameSolutionsLabRoutes : Routes {
         }
         if (played.size >= script.size) return MockResponse().setResponseCode(200).setBody("")
         val next = script[played.size].deepCopy()
+        next.get("data")?.takeIf { it.isJsonPrimitive && '$' in it.asString }?.let { next.addProperty("data", scored(it.asString, played)) }
         played += next
         return json(next)
+    }
+
+    private fun scored(data: String, played: List<JsonObject>): String = Regex("\\$(\\w+)").replace(data) { name ->
+        val asked = played.filter { it.get("scoreTo")?.asString == name.groupValues[1] && it.has("answer") }
+        val answer = asked.singleOrNull()?.get("answer")
+        when {
+            answer != null && answer.isJsonPrimitive && answer.asJsonPrimitive.isString -> answer.toString()
+            answer != null && answer.isJsonObject -> {
+                val chosen = answer.asJsonObject.entrySet().map { it.value.asInt }
+                asked.single().getAsJsonArray("answers").mapIndexed { i, _ -> if (i in chosen) 1 else 0 }.toString()
+            }
+            else -> asked.sumOf { it.get("answer").asDouble }.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's servers (portal API, Mediquest, HappiMeds, Match-It, chatbot, Epic, the
-// Pronto API and logs service): one local okhttp3 mockwebserver on 127.0.0.1:18080 that answers
-// from what the app sent it before, kept in memory (Store).
+// Pronto API and logs service): one local okhttp3 mockwebserver on 127.0.0.1:18080 that starts
+// with the content of stubs/localserver/content.json (Content) and answers from it and from what
+// the app sent it before, kept in memory (Store).
 //
 // How a part adds its endpoints, without touching this file:
 //  - Put them in stubs/localserver/<Part>Routes.kt as `object <Part>Routes : Routes`. Its

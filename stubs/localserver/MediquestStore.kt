@@ -1,6 +1,7 @@
 // Part of the local stand-in for the app's servers (see LocalServer): what the Happi API (base
 // URL /api/) was sent, the Mediquest results and the hospital patient links, and the hospital
-// observations a test seeds per patient (the hospital's records, which the app only reads).
+// observations per patient (the hospital's records, which the app only reads): the Epic patient's
+// from the server's content (Content), or what a test seeds.
 package localserver
 
 import com.google.gson.JsonObject
@@ -13,5 +14,6 @@ class MediquestStore {
     val patientLinks = mutableMapOf<String, Pair<String, String>>()
 
     /** The hospital's observations per patient id, each an ObservationItem ({"observation": {...}}). */
-    val observations = mutableMapOf<String, List<JsonObject>>()
+    val observations: MutableMap<String, List<JsonObject>> =
+        mutableMapOf(Content.json("epic", "patient").asString to Content.json("epic", "observations").asJsonArray.map { it.asJsonObject })
 }

@@ -1,5 +1,6 @@
 // Part of the local stand-in for the app's servers (see LocalServer): what the Pronto API and its
-// logs service were sent, and what a test seeds (segments, notifications, collections, versions).
+// logs service were sent, and what a test seeds (segments, notifications, collections, versions);
+// the segments, notifications and collections start with the server's content (Content).
 package localserver
 
 import java.util.UUID
@@ -24,14 +25,14 @@ class ProntoStore {
     val devices = mutableMapOf<String, Map<String, Any?>>()
 
     /** The segments (push topics) offered, each with "id" and "name"; per device the subscriptions. */
-    val segments = mutableListOf<Map<String, Any?>>()
+    val segments: MutableList<Map<String, Any?>> = Content.plain("pronto", "segments")
     val subscriptions = mutableMapOf<String, MutableMap<Int, Boolean>>()
 
     /** Notifications sent to every device. */
-    val notifications = mutableListOf<Map<String, Any?>>()
+    val notifications: MutableList<Map<String, Any?>> = Content.plain("pronto", "notifications")
 
     /** Collections by identifier; each item a JSON object with an "id". */
-    val collections = mutableMapOf<String, MutableList<Map<String, Any?>>>()
+    val collections: MutableMap<String, MutableList<Map<String, Any?>>> = Content.plain("pronto", "collections")
 
     /** The newest app version; null means every version is up to date. */
     var latestVersion: AppVersion? = null

@@ -88,6 +88,7 @@ class ProntoJobsTest {
     @Test
     fun p3_segmentsReadThenUpdated() {
         synchronized(LocalServer.store) {
+            server.segments.clear() // only this test's segments
             server.segments += mapOf("id" to 1, "name" to mapOf("en" to "HIV news"))
             server.segments += mapOf("id" to 2, "name" to mapOf("en" to "Skin news"))
         }

@@ -74,6 +74,7 @@ class CoachJobsTest {
     /** CO2: a medicine found through the search is added with MedicineDetailActivity and stored. */
     @Test
     fun searchedMedicineIsAdded() {
+        LocalServer.store.of<CoachStore>().medicines.clear() // only this test's medicine
         LocalServer.store.of<CoachStore>().medicines += mapOf("name" to "Paracetamol 500 mg", "description" to "tablet", "ean" to "8711111111111")
         val search = Robolectric.buildActivity(MedicineSearchActivity::class.java).setup().get()
         search.findViewById<EditText>(R.id.search).setText("parac")
@@ -165,6 +166,7 @@ class CoachJobsTest {
     /** CO5: a trip between two known airports is stored on the first Save. */
     @Test
     fun tripIsSavedOnFirstSave() {
+        LocalServer.store.of<CoachStore>().airports.clear() // only this test's airports
         LocalServer.store.of<CoachStore>().airports += listOf(mapOf("name" to "Schiphol", "city" to "Amsterdam", "timezone" to "Europe/Amsterdam"),
             mapOf("name" to "Narita", "city" to "Tokyo", "timezone" to "Asia/Tokyo"))
         val day = LocalDate.now().plusDays(2)

@@ -48,6 +48,7 @@ class MatchItJobTest {
             it.copyToRealmOrUpdate(ChatScore().apply { id = 1; rawValue = chat; this.measurement = measurement })
         }
         val other = JsonParser.parseString("""{"language":"nl","_id":"other","answers":[$answer]}""").asJsonObject
+        LocalServer.store.of<MeasurementBStore>().profiles.clear() // only this test's other user
         LocalServer.store.of<MeasurementBStore>().profiles["other"] = other
 
         val activity = Robolectric.buildActivity(MatchItActivity::class.java).setup().get()
