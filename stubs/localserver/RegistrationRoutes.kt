@@ -56,7 +56,11 @@ object RegistrationRoutes : Routes {
                 json(data.bigRegister.filter { it.get("surname").asString.lowercase().contains(query) }.map { searchResult(it) })
             }
             path[0] == "patients" -> physicians(request, path[1], data)
-            path.last() == "profile" -> data.medsProfile?.let { json(it) } ?: error(404, "no profile")
+            // A patient who has not filled it in yet has an empty profile.
+            path.last() == "profile" -> json(data.medsProfile ?: JsonObject().apply {
+                addProperty("id", "meds-1")
+                addProperty("user", data.profile.get("id").asString)
+            })
             else -> {
                 data.medsProfile = jsonBody(request).apply {
                     addProperty("id", "meds-1")

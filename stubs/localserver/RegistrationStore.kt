@@ -24,7 +24,7 @@ class RegistrationStore {
         physician("29012345602", "B.", "de Boer", "Ziekenhuis West")
     )
 
-    /** The HappiMeds profile, once the app has sent one. */
+    /** The HappiMeds profile, once the app has sent one (until then the server answers an empty one). */
     var medsProfile: JsonObject? = null
 
     private fun physician(big: String, initial: String, surname: String, hospital: String) = JsonObject().apply {
