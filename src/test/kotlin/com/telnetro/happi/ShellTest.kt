@@ -25,7 +25,12 @@ import com.telnetro.medicoach.registration.onboarding.start.StartActivity
 import com.telnetro.medicoach.registration.onboarding.start.PermissionFragment
 import com.telnetro.medicoach.registration.waitUntil
 import io.realm.Realm
+import com.google.gson.Gson
+import com.telnetro.medicoach.common.model.hospital.Hospital
+import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import localserver.EpicStore
 import localserver.LocalServer
+import localserver.ProntoStore
 import localserver.ShellStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -207,11 +212,14 @@ class ShellTest {
         assertEquals(2, activity.findViewById<BottomNavigationView>(R.id.bottom_bar).getBadge(R.id.appointments)?.number)
     }
 
-    // A10: the Epic data link's redirect (VIEW ...?code=) opens MainActivity, which hands the code
-    // to the data link once.
+    // A10, C10: the Epic data link's redirect (VIEW ...?code=) opens MainActivity, which hands the
+    // code to the data link once; the code becomes a token, the patient is linked and the
+    // hospital's observations are stored.
     @Test
     fun dataLinkRedirectHandsTheCodeOn() {
         Seed.returningUser(app, 0)
+        val epicHospital = LocalServer.store.of<ProntoStore>().collections["hospitals"]!!.first { (it["remote_client"] as? Map<*, *>)?.get("identifier") == "epic" }
+        CommonPreferenceService(app).setHospital(Gson().fromJson(Gson().toJson(epicHospital), Hospital::class.java))
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(BuildConfig.BASE_URL + "/epic-redirect?code=c10")).setPackage(app.packageName)
         val handlers = app.packageManager.queryIntentActivities(link, 0).map { it.activityInfo.name }
         assertEquals(listOf(MainActivity::class.java.name), handlers)
@@ -219,5 +227,10 @@ class ShellTest {
         val mainViewModel = ViewModelProvider(activity, activity.viewModelFactory)[MainViewModel::class.java]
         assertEquals("c10", mainViewModel.doAuthorizationWithCode.value)
         assertNull(activity.intent.data)
+        Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration).use { realm ->
+            waitUntil { realm.where(Measurement::class.java).equalTo("values.type", 1).findFirst() != null }
+            assertEquals(520.0, realm.where(Measurement::class.java).findFirst()!!.values.first { it.type == 1 }.value, 0.0)
+        }
+        assertEquals("c10", LocalServer.store.of<EpicStore>().tokenRequests.single()["code"])
     }
 }

@@ -64,8 +64,8 @@ class Hospital() : ProntoBaseCollection(), Parcelable {
                 // The "etest" and "acceptation" flavors use the test endpoint. Any other flavor
                 // uses the production one.
                 when(BuildConfig.FLAVOR) {
-                    "etest", "acceptation" -> "https://testfhir.hospital.example/fhirtst/"
-                    else -> "https://zorgapi.hospital.example/fhir/"
+                    "etest", "acceptation" -> BuildConfig.EPIC_TEST_URL
+                    else -> BuildConfig.EPIC_URL
                 }
             } else null
         }
