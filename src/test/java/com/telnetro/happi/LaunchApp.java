@@ -69,7 +69,7 @@ public class LaunchApp {
             if (key.startsWith("launch.extra.")) intent.putExtra(key.substring(13), System.getProperty(key));
         }
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
             System.out.println("started by " + activity.getClass().getSimpleName() + ": " + started
@@ -79,7 +79,7 @@ public class LaunchApp {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(forResult.intent.getComponent().getClassName());
             activity = Robolectric.buildActivity(next, forResult.intent).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            settle();
         }
         View root = activity.getWindow().getDecorView();
         StringBuilder sb = new StringBuilder();
@@ -93,6 +93,14 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
         System.out.println("screenshot: " + out.getAbsolutePath() + " (" + out.length() + " bytes)");
+    }
+
+    /** Lets the screen load as on a phone: server answers arrive and posted steps (a chat's pauses) run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
     }
 
     private static void dump(View v, int depth, StringBuilder sb) {
