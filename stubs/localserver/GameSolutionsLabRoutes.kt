@@ -64,8 +64,7 @@ object GameSolutionsLabRoutes : Routes {
         when {
             answer != null && answer.isJsonPrimitive && answer.asJsonPrimitive.isString -> answer.toString()
             answer != null && answer.isJsonObject -> {
-                val chosen = answer.asJsonObject.entrySet().map { it.value.asInt }
-                asked.single().getAsJsonArray("answers").mapIndexed { i, _ -> if (i in chosen) 1 else 0 }.toString()
+                asked.single().getAsJsonArray("answers").mapIndexed { i, _ -> if (answer.asJsonObject.get("$i")?.asInt == 1) 1 else 0 }.toString()
             }
             else -> asked.sumOf { it.get("answer").asDouble }.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
         }

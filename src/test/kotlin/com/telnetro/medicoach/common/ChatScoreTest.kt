@@ -1,8 +1,5 @@
 package com.telnetro.medicoach.common
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.gamesolutionslab.ChatDetailActivity
@@ -22,13 +19,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class ChatScoreTest {
-
-    /** An answer button of the open question (answered ones are disabled). */
-    private fun View.option(text: String): View? = when {
-        this is TextView && tag is Int && isEnabled && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).option(text) }
-        else -> null
-    }
 
     @Test
     fun screeningScoresAddUpTheAnswers() {

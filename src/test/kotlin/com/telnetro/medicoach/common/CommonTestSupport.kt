@@ -34,6 +34,13 @@ internal fun View.withText(text: String): View? = when {
     else -> null
 }
 
+/** An answer button of the open chat question (answered ones are disabled). */
+internal fun View.option(text: String): View? = when {
+    this is TextView && tag is Int && isEnabled && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).option(text) }
+    else -> null
+}
+
 /** The app's launcher activity (declared by the app shell), which notifications open. */
 internal fun declareLauncher() {
     val app = RuntimeEnvironment.getApplication()

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.consult.ConsultRecorderService
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.gamesolutionslab.ChatDetailActivity
+import com.telnetro.medicoach.common.model.realm.gamesolutionslab.ChatScore
 import com.telnetro.medicoach.common.model.realm.measurement.Appointment
 import com.telnetro.medicoach.common.model.util.DateUtils
 import com.telnetro.medicoach.common.notifications.AlarmReceiver
@@ -25,6 +26,10 @@ import com.telnetro.medicoach.measurement.R
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentOptionsActivity
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentPrepActivity
 import com.telnetro.medicoach.measurement.appointment.detail.AppointmentRecordingActivity
+import com.telnetro.medicoach.measurement.appointment.detail.prep.summary.AppointmentPrepChatSummaryActivity
+import com.telnetro.medicoach.common.waitFor
+import com.telnetro.medicoach.common.option
+import com.telnetro.medicoach.common.withText
 import com.telnetro.medicoach.measurement.appointment.sync.AppointmentHelper
 import com.telnetro.medicoach.measurement.appointment.sync.AppointmentSyncService
 import io.realm.Realm
@@ -134,6 +139,37 @@ class AppointmentRemindersTest {
         val chat = shadowOf(activity).nextStartedActivity
         assertEquals(ChatDetailActivity::class.java.name, chat.component?.className)
         assertEquals(appointment.id, chat.getLongExtra(ChatDetailActivity.ARG_APPOINTMENT_ID, -1))
+    }
+
+    @Test
+    fun homeTherapyPreparationChatSummaryListsTheTickedMatter() {
+        localserver.LocalServer.store.clear()
+        CommonPreferenceService(app).currentType = 2
+        storeAppointment(10)
+        val options = Intent(app, AppointmentOptionsActivity::class.java).putExtra("KEY_APPOINTMENT_ID", 7L).putExtra("mode", 2)
+        val activity = Robolectric.buildActivity(AppointmentOptionsActivity::class.java, options).setup().get()
+        activity.findViewById<android.view.View>(R.id.preparation).performClick()
+        val chat = Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val list = chat.findViewById<RecyclerView>(com.telnetro.medicoach.common.R.id.recycler_view)
+        listOf("A little", "Quite a bit").forEach { answer ->
+            waitFor(answer) { list.option(answer) != null }
+            list.option(answer)!!.performClick()
+        }
+        waitFor("the practical matters") { list.option("Parking") != null }
+        val parking = list.option("Parking")!!
+        parking.performClick()
+        generateSequence(parking.parent as android.view.View) { it.parent as? android.view.View }
+            .firstNotNullOf { it.findViewById<android.view.View>(com.telnetro.medicoach.common.R.id.send_btn) }.performClick()
+        waitFor("the finished chat") { realm().where(ChatScore::class.java).findFirst()?.rawValue?.contains("praktischTxt") == true }
+
+        val reopened = Robolectric.buildActivity(AppointmentOptionsActivity::class.java, options).setup().get()
+        val link = reopened.findViewById<android.view.View>(R.id.preparation).findViewById<android.view.View>(R.id.link_button)
+        assertEquals(android.view.View.VISIBLE, link.visibility)
+        link.performClick()
+        val summary = Robolectric.buildActivity(AppointmentPrepChatSummaryActivity::class.java, shadowOf(reopened).nextStartedActivity).setup().get()
+        val rows = summary.findViewById<RecyclerView>(R.id.list)
+        // Exactly the ticked matter (the old reading listed "Transport to the hospital, Parking").
+        waitFor("the summary") { rows.withText("Practical matters") != null && rows.withText("Parking") != null }
     }
 
     @Test
