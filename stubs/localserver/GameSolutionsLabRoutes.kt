@@ -63,9 +63,8 @@ object GameSolutionsLabRoutes : Routes {
         val answer = asked.singleOrNull()?.get("answer")
         when {
             answer != null && answer.isJsonPrimitive && answer.asJsonPrimitive.isString -> answer.toString()
-            answer != null && answer.isJsonObject -> {
+            answer != null && answer.isJsonObject ->
                 asked.single().getAsJsonArray("answers").mapIndexed { i, _ -> if (answer.asJsonObject.get("$i")?.asInt == 1) 1 else 0 }.toString()
-            }
             else -> asked.sumOf { it.get("answer").asDouble }.let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
         }
     }
