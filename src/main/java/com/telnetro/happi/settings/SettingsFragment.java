@@ -135,15 +135,15 @@ public class SettingsFragment extends BaseFragment
 
         // The progress bar may be absent from some layouts, hence the null check in the observer.
         ProgressBar bar = (ProgressBar) view.findViewById(R.id.disconnect_progress);
-        // Observing with the fragment as owner keeps these observers until the fragment itself is
-        // destroyed, even if the view is recreated.
-        mainViewModel.getShowLoadingEvent().observe(this, showLoader -> {
+        // Observing with the view lifecycle as owner removes these observers when the view is
+        // destroyed, so a recreated view gets a fresh set.
+        mainViewModel.getShowLoadingEvent().observe(getViewLifecycleOwner(), showLoader -> {
             Timber.d("showLoading event: %s", showLoader);
             if (bar != null) {
                 bar.setVisibility(showLoader ? View.VISIBLE : View.GONE);
             }
         });
-        mainViewModel.getErrorEvent().observe(this, error -> {
+        mainViewModel.getErrorEvent().observe(getViewLifecycleOwner(), error -> {
             // The error value is used as a string resource id for the message.
             Snackbar.make(view, error.intValue(), Snackbar.LENGTH_SHORT).show();
         });
