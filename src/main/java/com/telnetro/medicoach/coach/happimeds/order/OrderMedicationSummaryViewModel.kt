@@ -138,10 +138,14 @@ class OrderMedicationSummaryViewModel(
 
             val postalCodeNumbers = try {
                 // Only the first four characters must parse as an integer; a code shorter than
-                // four throws StringIndexOutOfBoundsException, which this catch does not handle.
+                // four throws StringIndexOutOfBoundsException, which is reported as an error.
                 postalCode.substring(0, 4).toInt()
             } catch (e: NumberFormatException) {
                 Timber.e(e, "NumberFormatException")
+                _deliverTypeEvent.emit(Result.Error(e))
+                return@launch
+            } catch (e: StringIndexOutOfBoundsException) {
+                Timber.e(e, "StringIndexOutOfBoundsException")
                 _deliverTypeEvent.emit(Result.Error(e))
                 return@launch
             }
