@@ -119,7 +119,8 @@ public class HistoryListFragment extends BaseFragment {
 		final int type = getArguments().getInt(KEY_TYPE, 0);
 		// Past intake moments, filtered by whether the medicine was taken
 		final List<HistoryViewModel> viewModelList = Observable.from(type == HistoryViewModel.HISTORY_OPEN ?
-			mRealm.where(IntakeMedicine.class).lessThan("intakeMoment.date", DateUtils.getNowAsMillis()).findAll() :
+			mRealm.where(IntakeMedicine.class).lessThan("intakeMoment.date", DateUtils.getNowAsMillis())
+				.equalTo("intakeMoment.intakeDate", 0).findAll() :
 			type == HistoryViewModel.HISTORY_NOT_TAKEN ?
 			mRealm.where(IntakeMedicine.class).lessThan("intakeMoment.date", DateUtils.getNowAsMillis())
 				.notEqualTo("intakeMoment.intakeDate", 0)
