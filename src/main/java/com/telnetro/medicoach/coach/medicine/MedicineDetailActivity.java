@@ -239,10 +239,14 @@ public class MedicineDetailActivity extends BaseDetailActivity implements View.O
             dialogBinding.jakStartDateEditText.setText(jakStartDateString);
         }
         // The dialog cannot be cancelled, so it can only close through one of its two buttons.
-        new AlertDialog.Builder(this)
+        AlertDialog jakDialog = new AlertDialog.Builder(this)
                 .setView(dialogBinding.getRoot())
                 .setCancelable(false)
-                .setPositiveButton(R.string.yes, (dialog, which) -> {
+                .setPositiveButton(R.string.yes, null)
+                .setNegativeButton(R.string.cancel, (dialog, which) ->  dialog.dismiss())
+                .setOnDismissListener(d -> finish())
+                .show();
+        jakDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
                     String date = dialogBinding.jakStartDateEditText.getText() == null ? "" : dialogBinding.jakStartDateEditText.getText().toString();
                     LocalDate startDate;
                     // An empty or malformed date fails to parse; the error is shown and the
@@ -254,11 +258,8 @@ public class MedicineDetailActivity extends BaseDetailActivity implements View.O
                         return;
                     }
                     storeJakStartDate(startDate);
-                    dialog.dismiss();
-                })
-                .setNegativeButton(R.string.cancel, (dialog, which) ->  dialog.dismiss())
-                .setOnDismissListener(d -> finish())
-                .show();
+                    jakDialog.dismiss();
+                });
     }
 
     /**
