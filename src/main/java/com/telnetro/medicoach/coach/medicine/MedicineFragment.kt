@@ -163,7 +163,7 @@ class MedicineFragment : BaseFragment() {
                 // store medicine with its ean code.
                 try {
                     realm.executeTransaction {
-                        realm.copyToRealm(medicine)
+                        realm.copyToRealmOrUpdate(medicine)
                     }
                 } catch (e: Exception) {
                     // skip this medicine and continue with the next one.
