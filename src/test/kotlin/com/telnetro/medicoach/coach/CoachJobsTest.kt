@@ -204,11 +204,11 @@ class CoachJobsTest {
         CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyDiagnosis(HomeTherapyDiagnosis.CLL)
         val diagnosis = host().show(MyChemoFragment())
         settle(40)
-        assertTrue(shadowOf(diagnosis.requireView().findViewById<WebView>(R.id.webview)).lastLoadData!!.data.contains("CLL"))
+        assertTrue(shadowOf(diagnosis.requireView().findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL!!.data.contains("CLL"))
         CommonPreferenceService(CoachTestSupport.app).setCurrentHomeTherapyChemo("c1")
         val chemo = host().show(MyChemoFragment())
         settle(40)
-        val loaded = shadowOf(chemo.requireView().findViewById<WebView>(R.id.webview)).lastLoadData
+        val loaded = shadowOf(chemo.requireView().findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL
         assertTrue(loaded?.data.toString(), loaded!!.data.contains("info"))
     }
 

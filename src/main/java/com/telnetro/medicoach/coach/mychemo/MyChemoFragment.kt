@@ -63,9 +63,8 @@ class MyChemoFragment : BaseFragment() {
     }
 
     private fun loadWebviewData(data: String) {
-        // Passing null as the encoding means the string is read as URL-encoded content, not
-        // base64.
-        binding.webview.loadData(data, "text/html; charset=UTF-8", null)
+        // Loading with a base URL means the string is read as raw HTML, not URL-encoded content.
+        binding.webview.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
     }
 
     private fun loadChemo(chemoId: String) {
