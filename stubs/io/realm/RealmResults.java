@@ -81,6 +81,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return !all.isEmpty();
     }
 
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        return new OrderedRealmCollectionSnapshot<>(store, current());
+    }
+
     public Flowable<RealmResults<E>> asFlowable() {
         return Flowable.create(emitter -> {
             Looper looper = Looper.myLooper();

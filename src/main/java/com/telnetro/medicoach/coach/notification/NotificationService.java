@@ -26,6 +26,7 @@ import com.telnetro.medicoach.common.model.util.DateUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
+import io.realm.OrderedRealmCollectionSnapshot;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmList;
@@ -128,19 +129,21 @@ public class NotificationService {
 
         Log.i(TAG, "Starting scheduling...");
         // This flag makes init() drop Realm change events caused by the writes below, so
-        // scheduling does not trigger itself; an exception before the reset leaves it true and
-        // blocks all later change-driven runs.
+        // scheduling does not trigger itself; it is reset in a finally block, also when an
+        // exception is thrown.
         mSchedulingInProgress = true;
+        try {
+            // All IntakeMoments that don't have an IntakeDate yet but are not yet in the past
+            // will be deleted together with their corresponding IntakeMedicines
+            cancelAllAlarms();
+            clearUpcoming();
+            createUpcoming();
+            scheduleNotifications();
 
-        // All IntakeMoments that don't have an IntakeDate yet but are not yet in the past
-        // will be deleted together with their corresponding IntakeMedicines
-        cancelAllAlarms();
-        clearUpcoming();
-        createUpcoming();
-        scheduleNotifications();
-
-        Log.i(TAG, "Finished scheduling...");
-        mSchedulingInProgress = false;
+            Log.i(TAG, "Finished scheduling...");
+        } finally {
+            mSchedulingInProgress = false;
+        }
     }
 
     /**
@@ -159,7 +162,8 @@ public class NotificationService {
                 .equalTo("intakeMoment.intakeDate", 0)
                 .equalTo("intakeMoment.snoozeDate", 0)
                 .findAll();
-        for (IntakeMedicine upcomingIntakeMedicine : upcomingIntakeMedicines) {
+        OrderedRealmCollectionSnapshot<IntakeMedicine> upcomingSnapshot = upcomingIntakeMedicines.createSnapshot();
+        for (IntakeMedicine upcomingIntakeMedicine : upcomingSnapshot) {
             // delete the IntakeMoment
             IntakeMoment intakeMoment = upcomingIntakeMedicine.getIntakeMoment();
             if (intakeMoment != null) {
@@ -169,7 +173,7 @@ public class NotificationService {
             }
         }
         // delete all orphaned IntakeMedicines (after deleting the IntakeMoments above)
-        upcomingIntakeMedicines.deleteAllFromRealm();
+        upcomingSnapshot.deleteAllFromRealm();
         // The size is read after deletion, when the results no longer hold the removed objects.
         Log.d(TAG, "Cleared upcoming for " + upcomingIntakeMedicines.size() + " IntakeMedicines & IntakeMoments");
         realm.commitTransaction();
