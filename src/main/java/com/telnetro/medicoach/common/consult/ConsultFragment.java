@@ -120,6 +120,7 @@ public class ConsultFragment extends BaseFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         mPlayer.onDestroy();
     }
 
@@ -344,9 +345,14 @@ public class ConsultFragment extends BaseFragment
                     continue;
                 }
 
-                // One retriever is reused for every file and released once at the end; if a file
-                // throws an exception, the rest are not read.
-                retriever.setDataSource(f.getPath());
+                // One retriever is reused for every file and released once at the end; a file
+                // that cannot be read is skipped.
+                try {
+                    retriever.setDataSource(f.getPath());
+                } catch (RuntimeException e) {
+                    Log.w(TAG_FRAGMENT, "Could not read file: " + filename, e);
+                    continue;
+                }
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 Recording recording = new Recording(ConsultUtils.getFilename(filename),
                         ConsultUtils.formatDuration(duration), f.getPath());
