@@ -54,10 +54,12 @@ public class ConsultRecorderService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // A missing extra gives appointment id 0, which still produces a file named
         // "<millis>_0.3gp".
-        start(intent.getLongExtra("KEY_APPOINTMENT_ID", 0));
+        if (intent != null) {
+            start(intent.getLongExtra("KEY_APPOINTMENT_ID", 0));
+        }
 
         // START_STICKY lets the system restart the service after it is killed; a restart may
-        // deliver a null intent, which this line would not survive.
+        // deliver a null intent, in which case no recording is started.
         return START_STICKY;
     }
 
@@ -69,6 +71,14 @@ public class ConsultRecorderService extends Service {
         // both parts back out of it.
         mUri = createFilename(appointmentId);
 
+        if (mRecorder != null) {
+            try {
+                mRecorder.stop();
+            } catch (Exception e) {
+                Log.e(TAG, "Error stopping MediaRecorder", e);
+            }
+            mRecorder.release();
+        }
         // The order of these setters matters to MediaRecorder: the source comes before the format,
         // and the format before the output file and the encoder.
         mRecorder = new MediaRecorder();
