@@ -18,6 +18,8 @@ public class RecordingPlayer implements AudioManager.OnAudioFocusChangeListener,
 
     private Recording mCurrentRecording;
 
+    private boolean mPausedForFocusLoss;
+
     public RecordingPlayer(final Context context) {
         mAudioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
@@ -48,6 +50,7 @@ public class RecordingPlayer implements AudioManager.OnAudioFocusChangeListener,
     public void stopPlaying(final Recording recording) {
         // Stopping applies to whatever is playing, not only the recording passed in, and that
         // recording's flag is cleared only if playback was running.
+        mPausedForFocusLoss = false;
         if (mMediaPlayer.isPlaying()) {
             mMediaPlayer.stop();
             mMediaPlayer.reset();
@@ -69,6 +72,7 @@ public class RecordingPlayer implements AudioManager.OnAudioFocusChangeListener,
     }
 
     private void startPlayback(final String filePath) {
+        mPausedForFocusLoss = false;
         try {
             // reset() returns the player to its idle state, which setDataSource requires even
             // after an earlier play or error.
@@ -93,14 +97,24 @@ public class RecordingPlayer implements AudioManager.OnAudioFocusChangeListener,
                 // restore full volume
                 Log.i(TAG, "onAudioFocusChange: AUDIOFOCUS_GAIN");
                 mMediaPlayer.setVolume(1.0f, 1.0f);
+                if (mPausedForFocusLoss) {
+                    mPausedForFocusLoss = false;
+                    mMediaPlayer.start();
+                }
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
                 // Lost focus for an unbounded amount of time
                 Log.i(TAG, "onAudioFocusChange: AUDIOFOCUS_LOSS");
+                if (mCurrentRecording != null) stopPlaying(mCurrentRecording);
+                mAudioManager.abandonAudioFocus(this);
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 // Lost focus for a short time
                 Log.i(TAG, "onAudioFocusChange: AUDIOFOCUS_LOSS_TRANSIENT");
+                if (mMediaPlayer.isPlaying()) {
+                    mMediaPlayer.pause();
+                    mPausedForFocusLoss = true;
+                }
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 // Lost focus for a short time, but it's ok to keep playing
