@@ -429,7 +429,6 @@ public class MeasurementUtils {
         // Stored as epoch millis taken from the local date-time of the given date.
         measurement.setDate(DateUtils.asMillis(DateUtils.asLocalDateTime(date)));
         realm.beginTransaction();
-        realm.copyToRealmOrUpdate(measurement);
         for (MeasurementValue value : values) {
             // Each value gets its id in the transaction, after the one before it was copied, so
             // ids climb by one.
@@ -437,6 +436,7 @@ public class MeasurementUtils {
             realm.copyToRealmOrUpdate(value);
 
         }
+        realm.copyToRealmOrUpdate(measurement);
         // Remove a stored value with id 0, if any
         MeasurementValue value = realm.where(MeasurementValue.class).equalTo("id", 0).findFirst();
         if (value != null) {
@@ -518,11 +518,9 @@ public class MeasurementUtils {
         MyQuestionnaire myQuestionnaire = mRealm.where(MyQuestionnaire.class)
                 .equalTo("measurementValue.measurement.id", value.getId())
                 .findFirst();
-        // Closed before the flag is read; this relies on the flag still being readable from the
-        // closed realm.
+        // The flag is read before the realm is closed.
+        boolean completed = myQuestionnaire != null && myQuestionnaire.isChatQolCompleted();
         mRealm.close();
-        if (myQuestionnaire == null)
-            return false;
-        return myQuestionnaire.isChatQolCompleted();
+        return completed;
     }
 }
