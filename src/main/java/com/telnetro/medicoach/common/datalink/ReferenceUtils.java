@@ -23,7 +23,8 @@ public class ReferenceUtils {
      */
     private void setUser() {
         Realm realm = Realm.getInstance(CommonInjector.INSTANCE.getRegistrationRealmConfiguration());
-        mUser = realm.where(UserInformation.class).findFirst();
+        UserInformation user = realm.where(UserInformation.class).findFirst();
+        mUser = user != null ? realm.copyFromRealm(user) : null;
 
         realm.close();
     }
