@@ -550,6 +550,7 @@ class ChatDetailActivity : BaseActivity() {
                             )
                         ) {
                             rootBinding.editText.error = "invalid data"
+                            rootBinding.sendBtn.isEnabled = true
                         } else {
                             rootBinding.editText.hint = ""
                             rootBinding.editText.setText("")
