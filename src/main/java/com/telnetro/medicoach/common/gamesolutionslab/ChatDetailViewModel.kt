@@ -612,7 +612,7 @@ class ChatDetailViewModel(
 
             scoreObject.containsKey("last2") -> {
                 // A missing or null "last2" is stored as 0.0.
-                scoreObject["last2"]?.asDouble.let {
+                scoreObject["last2"].asDoubleOrNull().let {
                     measurementValue.setValue(it ?: 0.0)
                     Timber.d("Set last2 value: %s", measurementValue.value)
                 }
@@ -624,9 +624,9 @@ class ChatDetailViewModel(
 
             scoreObject.containsKey("screening") -> {
                 // phq2,gad2
-                val screening = scoreObject["screening"]?.asJsonObject
-                val phq2 = screening?.get("phq2")?.asDouble
-                val gad2 = screening?.get("gad2")?.asDouble
+                val screening = scoreObject["screening"]?.takeIf { it.isJsonObject }?.asJsonObject
+                val phq2 = screening?.get("phq2").asDoubleOrNull()
+                val gad2 = screening?.get("gad2").asDoubleOrNull()
                 // Scores are only sent when both phq2 and gad2 are present.
                 if (phq2 != null && gad2 != null) {
                     MeasurementQolUtil.fillAndSendPhqGadScreeningScores(
@@ -641,7 +641,7 @@ class ChatDetailViewModel(
 
             scoreObject.containsKey("phq9") -> {
                 // phq9
-                val phq9 = scoreObject["phq9"]?.asDouble
+                val phq9 = scoreObject["phq9"].asDoubleOrNull()
                 if (phq9 != null) {
                     // show a message when no score of category 17 exists yet
                     myQuestionnaire.scores.find {
@@ -663,7 +663,7 @@ class ChatDetailViewModel(
 
             scoreObject.containsKey("gad7") -> {
                 // gad7
-                val gad7 = scoreObject["gad7"]?.asDouble
+                val gad7 = scoreObject["gad7"].asDoubleOrNull()
                 if (gad7 != null) {
                     MeasurementQolUtil.fillAndSendPhq9Gad7Scores(
                         "gad7",
@@ -702,6 +702,13 @@ class ChatDetailViewModel(
             }
         }
     }
+
+    private fun JsonElement?.asDoubleOrNull(): Double? =
+        try {
+            this?.asDouble
+        } catch (e: Exception) {
+            null
+        }
 
     private fun toDisplayList(responses: List<ChatItem>): List<ChatItem> {
         // remove every chat end item together with the item that follows it
