@@ -73,7 +73,7 @@ object NotificationUtil {
             )
         }
         launchIntent.putExtra(
-            "KEY_MEASUREMENT_TYPE",
+            "KEY_CHAT_TYPE_NAME",
             chatTypeName
         )
 
