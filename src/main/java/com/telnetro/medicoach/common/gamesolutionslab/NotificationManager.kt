@@ -143,7 +143,7 @@ object NotificationManager {
         val data = workDataOf(
             "title" to context.getString(R.string.app_name),
             "content" to context.getString(R.string.chatbot_trigger_due),
-            "dueDateCurrent" to initialScheduleEpoch,
+            "initialSchedule" to initialScheduleEpoch,
             "dueDateCurrent" to dueDateCurrentEpoch,
             "chatNameType" to chatNameType.chatName,
             "measurementType" to measurementType,

@@ -70,7 +70,7 @@ class UnfinishedQuestionnaireWorker(
         const val KEY_TITLE = "title"
         const val KEY_CONTENT = "content"
         const val KEY_DUE_DATE_CURRENT = "dueDateCurrent"
-        const val KEY_INITIAL_SCHEDULE = "dueDateCurrent"
+        const val KEY_INITIAL_SCHEDULE = "initialSchedule"
         const val KEY_MEASUREMENT_TYPE = "measurementType"
         const val KEY_MEASUREMENT_ID = "measurementId"
         const val KEY_CHAT_NAME_TYPE = "chatNameType"
