@@ -1522,15 +1522,13 @@ class MediquestHelper(
                         LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
                 if (isToday && !syncToday) {
                     Timber.e("don't sync today")
-                    // This return leaves the whole syncBravoSmoking call, not just this
-                    // measurement. Because results are newest first, a value for today or an
-                    // already synced date stops every older measurement from being sent, and the
-                    // synced set is not saved.
-                    return
+                    // This skips only this measurement; older measurements are still sent and
+                    // the synced set is saved.
+                    return@forEach
                 }
                 if (synced.contains(measurementDate) && !isToday) {
                     Timber.e("already synced this day")
-                    return
+                    return@forEach
                 }
 
                 // first() throws when values is empty; the ?: only handles a null first element or
@@ -1669,14 +1667,13 @@ class MediquestHelper(
                         type + "_" + LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
                 if (isToday && !syncToday) {
                     Timber.e("don't sync today")
-                    // This returns from syncBravoDrugs, not just this measurement: a value for
-                    // today or an already synced one stops the rest of the loop and skips saving
-                    // the synced set.
-                    return
+                    // This skips only this measurement; the rest of the loop still runs and the
+                    // synced set is saved.
+                    return@forEach
                 }
                 if (synced.contains(measurementDate) && !isToday) {
                     Timber.e("already synced this day")
-                    return
+                    return@forEach
                 }
 
                 val unit = drugsValue.unit
@@ -1796,13 +1793,13 @@ class MediquestHelper(
                         LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
                 if (isToday && !syncToday) {
                     Timber.e("don't sync today")
-                    // This return leaves syncBravoAlcohol entirely, so older measurements are not
-                    // sent and the synced set is not saved.
-                    return
+                    // This skips only this measurement; older measurements are still sent and
+                    // the synced set is saved.
+                    return@forEach
                 }
                 if (synced.contains(measurementDate) && !isToday) {
                     Timber.e("already synced this day")
-                    return
+                    return@forEach
                 }
 
                 // first() throws on an empty values list.
