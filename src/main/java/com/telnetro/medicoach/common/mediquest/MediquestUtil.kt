@@ -48,7 +48,7 @@ fun getUnitOfMeasure(measurementType: Int): String {
         10 -> "µmol/L"
         11 -> "µmol/L"
         12 -> "µmol/L"
-        13 -> "µmol/L" // AST
+        13 -> "U/L" // AST
         14 -> "µmol/L"
         15 -> "µmol/L"
         // Spelled with a plain "u", unlike the other micromole units, so string comparisons
