@@ -36,7 +36,7 @@ public class TimeZoneHelper {
             Log.w(TAG, "Zone id: " + zoneId);
 
             // A zone such as "America/New_York" gives continent "America" and city "New York".
-            String[] timeZoneParts = zoneId.split("/");
+            String[] timeZoneParts = zoneId.split("/", 2);
 
             String continent = timeZoneParts[0];
 
