@@ -46,7 +46,7 @@ class UserPlayChatResponseDeserializer : JsonDeserializer<UserPlayChatResponse>,
         val response = gson.fromJson(json, UserPlayChatResponse::class.java)
 
         // Try to get the options element
-        val optionsElement = json.asJsonObject.getAsJsonObject("options")
+        val optionsElement = json.asJsonObject.get("options")?.takeUnless { it.isJsonNull }
         // Without an options object the base response is returned unchanged.
         optionsElement?.let {
             try {
