@@ -90,6 +90,7 @@ class HospitalSearchRepo @Inject() constructor(val preferences: CommonPreference
         // getHospitalCollection compares against the value actually queried.
         options.filters += ProntoFilter("identifier", getCurrentTypeShort().also {
             currentTypeShort = it
+            currentTypeIdentifier = null
         })
 
         val result = when (val prontoResult = collectionsManager.getJsonStringCollectionResult("happi_types", options)) {
@@ -110,7 +111,7 @@ class HospitalSearchRepo @Inject() constructor(val preferences: CommonPreference
             is ProntoResult.Success -> {
                 if (result.data?.list != null && result.data!!.list!!.isNotEmpty()) {
                     // Only the first matching type is kept; further matches are ignored. On
-                    // failure or an empty result the previous cached identifier stays in place.
+                    // failure or an empty result no identifier is cached, so the lookup runs again.
                     currentTypeIdentifier = result.data.list!![0]
                 } else {
                     Log.e(tag, "Error no happi types found")
