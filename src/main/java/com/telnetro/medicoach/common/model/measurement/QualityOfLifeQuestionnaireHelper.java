@@ -294,9 +294,11 @@ public class QualityOfLifeQuestionnaireHelper {
         scores.scoreHADS = calculate(answers, 1, 14, reversed, MAX_3, 0);
         scores.scoreSocial = calculate(answers, 27, 38, reversedSocial, MAX_4, 1);
         // Integer division: a total of 27 over 10 items gives 2, so fractions are lost.
-        scores.scoreStigma = calculate(answers, 39, 48, reversedStigma, MAX_4, 1) / 10;
+        int stigmaTotal = calculate(answers, 39, 48, reversedStigma, MAX_4, 1);
+        scores.scoreStigma = stigmaTotal == -1 ? -1 : stigmaTotal / 10;
         // The range 49 to 56 holds 8 items, so this is a truncated average.
-        scores.scoreSex = calculate(answers, 49, 56, reversedSex, MAX_5, 1) / 8;
+        int sexTotal = calculate(answers, 49, 56, reversedSex, MAX_5, 1);
+        scores.scoreSex = sexTotal == -1 ? -1 : sexTotal / 8;
         // A single item; with minimal 1, answer index 3 scores 4.
         scores.scoreConfidence = calculate(answers, 57, 57, reversedConfidence, MAX_7, 1);
         scores.sleepDifficultyScore = calculate(answers, 58, 60, reversedSleepDifficulty, MAX_5, 1);
