@@ -119,15 +119,15 @@ fun create(medicine: Medicine, personId: String): MedicationAgreement {
 }
 
 /**
- * Maps Frequency.type to a period unit: 1 to "d", 2 to "w", 3 to "m"; 0, null or any other type
+ * Maps Frequency.type to a period unit: 1 to "d", 2 to "wk", 3 to "mo"; 0, null or any other type
  * gives an empty string.
  */
 fun getPeriodUnit(frequency: Frequency?): String {
     return when (frequency?.type) {
         0 -> ""
         1 -> "d" // dagelijks
-        2 -> "w" // wekelijks
-        3 -> "m" // maandelijks
+        2 -> "wk" // wekelijks
+        3 -> "mo" // maandelijks
         else -> {
             ""
         }
