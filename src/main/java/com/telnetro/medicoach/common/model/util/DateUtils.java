@@ -171,7 +171,7 @@ public final class DateUtils {
             zoneId = ZoneId.of(timeZone);
         }
 
-        return ZonedDateTime.of(LocalDateTime.now(), zoneId);
+        return ZonedDateTime.now(zoneId);
     }
 
     public static boolean zoneDiffMoreThenOneHour(ZonedDateTime startLocation, ZonedDateTime endLocation){
