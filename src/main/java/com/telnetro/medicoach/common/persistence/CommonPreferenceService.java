@@ -671,7 +671,7 @@ public class CommonPreferenceService {
     }
 
     /**
-     * clear does not delete this set, unlike the other date sets.
+     * clear deletes this set, like the other date sets.
      */
     public Set<String> getMedicoachBravoDrugDateSynced() {
         return mMedicoachBravoDrugDateSynced.get();
@@ -1120,8 +1120,8 @@ public class CommonPreferenceService {
 
     /**
      * Runs clearOnboarding first, then deletes the medicoach sync flags, the bravo sync values and
-     * the quickscan score. It does not delete the IV, key, sync version, consent flag, care team
-     * set or drug date set.
+     * the quickscan score. It does not delete the IV, key, sync version, consent flag or care team
+     * set.
      */
     public void clear() {
         clearOnboarding();
@@ -1142,6 +1142,7 @@ public class CommonPreferenceService {
         mMedicoachBravoMovementObservationDateSynced.delete();
         mMedicoachBravoMovementGoalObservationToSync.delete();
         mMedicoachBravoSmokeDateSynced.delete();
+        mMedicoachBravoDrugDateSynced.delete();
         mMedicoachBravoAlcoholDateSynced.delete();
         mMedicoachBravoNutritionMealIdsSynced.delete();
         mMedicoachBravoDrugUseIdentifierValue.delete();
