@@ -15,10 +15,10 @@ class SelfHelpProgramViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * A shared flow has no replay, so emissions made while the LiveData has no active observer are
-     * dropped rather than queued.
+     * The shared flow replays its latest emission, so a result emitted while the LiveData has no
+     * active observer is delivered when observation resumes.
      */
-    private val _enrollResult = MutableSharedFlow<Result<Unit>>()
+    private val _enrollResult = MutableSharedFlow<Result<Unit>>(replay = 1)
     val enrollResult: LiveData<Result<Unit>> = _enrollResult.asLiveData()
 
     fun enroll(score: Double) {
