@@ -49,7 +49,11 @@ class SerializableAsNullConverter : TypeAdapterFactory {
             private val elementAdapter: TypeAdapter<JsonElement> = gson.getAdapter(JsonElement::class.java)
 
             override fun write(writer: JsonWriter, value: T?) {
-                // Assumes the value serializes to a JSON object; a null or primitive would fail
+                if (value == null) {
+                    writer.nullValue()
+                    return
+                }
+                // Assumes the value serializes to a JSON object; a primitive would fail
                 // here.
                 val tree = delegateAdapter.toJsonTree(value).asJsonObject
                 // Only declared non-annotated nulls are removed, so annotated nulls stay in the
