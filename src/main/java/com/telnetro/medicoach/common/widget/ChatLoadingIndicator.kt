@@ -22,6 +22,7 @@ class ChatLoadingIndicator : View {
 
     private val paint = Paint()
     val progressAlpha = intArrayOf(0, 0, 0)
+    private val animators = mutableListOf<ValueAnimator>()
 
     constructor(context: Context) : super(context) {
         paint.isAntiAlias = true
@@ -102,6 +103,17 @@ class ChatLoadingIndicator : View {
                 if (refresh) invalidate()
             }
         }
+        animators.add(animator)
         animator.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animators.forEach { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animators.forEach { it.cancel() }
+        super.onDetachedFromWindow()
     }
 }
