@@ -69,6 +69,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     private void setHealthBar() {
         int healthBarType = mViewModel.getHealthBarType();
         mBinding.healthBar.setType(mContext, healthBarType);
+        mBinding.healthBar.setVisibility(View.VISIBLE);
         switch (healthBarType) {
             // Type 0 hides the bar and sets no value.
             case 0:
@@ -99,8 +100,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 mBinding.healthBar.setValue(progressRisk);
                 break;
             }
-            // Type 8 is the only type besides the default that sets the bar visible; types 1 to 7
-            // leave visibility as the recycled view had it.
+            // The bar is made visible before the switch, so every type except 0 shows it.
             case 8:
                 mBinding.healthBar.setValue(10, mViewModel.getHealthBarValue());
                 // falls through to make the bar visible
