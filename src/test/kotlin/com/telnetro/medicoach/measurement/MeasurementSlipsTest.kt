@@ -2,6 +2,7 @@ package com.telnetro.medicoach.measurement
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.util.Base64
 import android.view.View
@@ -52,6 +53,8 @@ class MeasurementSlipsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, AppointmentOverviewFragment()).commitNow()
         host.findViewById<View>(R.id.fab).performClick()
+        val calendar = shadowOf(host).lastRequestedPermission
+        host.onRequestPermissionsResult(calendar.requestCode, calendar.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         val options = Robolectric.buildActivity(AppointmentOptionsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
         val picker = options.supportFragmentManager.findFragmentByTag("DatePicker") as DialogFragment

@@ -89,10 +89,13 @@ public class AppointmentOverviewFragment extends BaseFragment {
                         Manifest.permission.WRITE_CALENDAR);
 
                 // The rationale snackbar is shown only when permission is missing and the system
-                // says a rationale is due. In every other case, including a permanently denied
+                // says a rationale is due. When permission is missing and no rationale is due, it
+                // is requested directly and the result handler creates the appointment. With
                 // permission, a new appointment is created straight away.
                 if (!mHasCalendarPermission && shouldShowRequestPermissionRationale) {
                     showPermissionSnackbar();
+                } else if (!mHasCalendarPermission) {
+                    askPermission();
                 } else {
                     createNew();
                 }

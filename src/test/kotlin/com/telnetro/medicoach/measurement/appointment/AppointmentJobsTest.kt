@@ -1,6 +1,7 @@
 package com.telnetro.medicoach.measurement.appointment
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.telnetro.happi.HappiApplication
@@ -36,6 +37,8 @@ class AppointmentJobsTest {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, AppointmentOverviewFragment()).commitNow()
         host.findViewById<android.view.View>(R.id.fab).performClick()
+        val calendar = shadowOf(host).lastRequestedPermission
+        host.onRequestPermissionsResult(calendar.requestCode, calendar.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
 
         val options = shadowOf(host).nextStartedActivity
         assertEquals(AppointmentOptionsActivity::class.java.name, options.component?.className)
