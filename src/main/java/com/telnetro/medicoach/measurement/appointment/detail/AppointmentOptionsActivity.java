@@ -213,7 +213,7 @@ public class AppointmentOptionsActivity extends BaseActivity implements View.OnC
         Measurement measurement = mRealm.where(Measurement.class)
                 .equalTo("id", appointment.getMeasurementId())
                 .findFirst();
-        if (measurement != null && measurement.getValues().first() != null) {
+        if (measurement != null && !measurement.getValues().isEmpty() && measurement.getValues().first() != null) {
             MeasurementValue first = measurement.getValues().first();
             score = (int) first.getValue();
         }
