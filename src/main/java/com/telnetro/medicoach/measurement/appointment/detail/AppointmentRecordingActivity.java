@@ -177,6 +177,8 @@ public class AppointmentRecordingActivity extends BaseActivity
     public void onDestroy() {
         super.onDestroy();
 
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        mHandler.removeCallbacksAndMessages(null);
         mPlayer.onDestroy();
     }
 
