@@ -189,7 +189,7 @@ public class AppointmentHelper {
         PendingIntent resultPendingIntent =
                 PendingIntent.getActivity(
                         mContext,
-                        (int) appointment.getId(),
+                        notificationContent.notificationId,
                         notificationIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT
                 );
