@@ -50,7 +50,6 @@ import io.realm.Sort;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -590,12 +589,9 @@ public class MeasurementChartActivity extends BaseActivity {
 
     private void setScatterChartData(final List<MeasurementValue> values, final ScatterChart chart) {
 
-        // The scatter points come from all type 20 and type 21 values, not from the values
-        // argument. Only the x labels come from values. Collections.sort depends on
-        // MeasurementValue's own ordering.
-        List<MeasurementValue> localCopy = mRealm.copyFromRealm(mRealm.where(MeasurementValue.class).equalTo("type", 20).greaterThan("value", 0.0).findAll());
-        Collections.sort(localCopy);
-        final ScatterDataSet dataSetLocation = new ScatterDataSet(createYValues(localCopy), null);
+        // The scatter points of both types come from the measurements of the values argument,
+        // at the x index of their value, so they line up with the x labels and follow the filter.
+        final ScatterDataSet dataSetLocation = new ScatterDataSet(createScatterYValues(values, 20), null);
         dataSetLocation.setScatterShapeSize(20);
         // The set matching the current type gets the selected colour, and the other set gets the
         // "other" colour.
@@ -604,9 +600,7 @@ public class MeasurementChartActivity extends BaseActivity {
                 : ContextCompat.getColor(this, R.color.scatter_chart_selected);
         dataSetLocation.setColor(injectionColor);
 
-        localCopy = mRealm.copyFromRealm(mRealm.where(MeasurementValue.class).equalTo("type", 21).greaterThan("value", 0.0).findAll());
-        Collections.sort(localCopy);
-        final ScatterDataSet dataSetInjection = new ScatterDataSet(createYValues(localCopy), null);
+        final ScatterDataSet dataSetInjection = new ScatterDataSet(createScatterYValues(values, 21), null);
         dataSetInjection.setScatterShapeSize(20);
         final int locationColor = mMeasurementType == 20 ?
                 ContextCompat.getColor(this, R.color.scatter_chart_other)
@@ -624,6 +618,22 @@ public class MeasurementChartActivity extends BaseActivity {
         final ScatterData finished = (ScatterData) chart.getData();
         finished.notifyDataChanged();
         chart.notifyDataSetChanged();
+    }
+
+    /**
+     * One entry for each positive value of the given type in the measurement of values.get(i),
+     * at x index i.
+     */
+    private List<Entry> createScatterYValues(final List<MeasurementValue> values, final int type) {
+        final List<Entry> yValues = new ArrayList<>();
+        for (int i = 0; i < values.size(); i++) {
+            for (final MeasurementValue value : values.get(i).getMeasurement().getValues()) {
+                if (value.getType() == type && value.getValue() > 0) {
+                    yValues.add(new Entry((float) value.getValue(), i));
+                }
+            }
+        }
+        return yValues;
     }
 
     private void setCombinedCharData(final List<MeasurementValue> values, final CombinedChart chart) {
