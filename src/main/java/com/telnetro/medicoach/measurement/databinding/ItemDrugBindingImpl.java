@@ -116,6 +116,9 @@ public class ItemDrugBindingImpl extends ItemDrugBinding {
         if (dirtyFlags != 0) {
             com.telnetro.medicoach.common.utils.BindingAdapterUtil.setErrorMessage(this.drugAmountTextInputLayout, errorMessageId);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drugAmountEditText, drugAmount);
+        }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 }
