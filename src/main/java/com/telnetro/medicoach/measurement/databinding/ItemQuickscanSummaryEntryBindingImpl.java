@@ -125,6 +125,7 @@ public class ItemQuickscanSummaryEntryBindingImpl extends ItemQuickscanSummaryEn
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTextView, question);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerTextView, answer);
             if (smileyResId != 0) this.smiley.setImageResource(smileyResId);
+            else this.smiley.setImageDrawable(null);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
