@@ -253,7 +253,7 @@ class ExerciseOverviewActivity : BaseActivity() {
         Timber.e("onRequestPermissionsResult requestCode: $requestCode")
         if (requestCode == REQ_CODE_ACTIVITY_RECOGNITION) {
             // Only the first result is read, because a single permission is requested.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Restart data request flow
                 viewModel.runtimePermission = true
                 checkGoogleFitPermission()
