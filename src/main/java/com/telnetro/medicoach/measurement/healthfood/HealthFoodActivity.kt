@@ -1,6 +1,7 @@
 package com.telnetro.medicoach.measurement.healthfood
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
@@ -239,9 +240,9 @@ class HealthFoodActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Handing the permission result to the picker can lead into the camera or gallery, so the
-        // lock must not be re-enabled on the resume in between.
-        setLock = false
+        // When every permission is granted, handing the result to the picker can lead into the
+        // camera or gallery, so the lock must not be re-enabled on the resume in between.
+        setLock = grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }
         easyImagePicker.handleOnRequestPermissionsResult(this, requestCode, grantResults)
     }
 
