@@ -295,14 +295,14 @@ class LifestyleOverviewViewModel(
         val smokeAmount = quickScanLifestyleScore?.smokeAmount
         // A measurement is only created when none of this type exists yet and a quick scan was
         // saved, so repeated calls do not add duplicates.
-        if (measurement == null && quickScanLifestyleScore != null) {
+        if (measurement == null && quickScanLifestyleScore != null && !(smoking == true && smokeAmount == null)) {
             Measurement().let { m ->
                 MeasurementValueHelper.createHealthMeasurementValue(
                     m,
                     131
                 ).let { mv ->
                     mv.category = 10
-                    // A stored value of 0 means not smoking or no amount given; this 0 then feeds
+                    // A stored value of 0 means not smoking; this 0 then feeds
                     // calculateSmokingScore instead of the quick scan fallback.
                     mv.value = if (smoking == true && smokeAmount != null) {
                         smokeAmount.toDouble()
@@ -326,14 +326,14 @@ class LifestyleOverviewViewModel(
         val measurement = this.latestMeasurement(132)
         val alcohol = quickScanLifestyleScore?.alcohol
         val alcoholAmount = quickScanLifestyleScore?.alcoholAmount
-        if (measurement == null && quickScanLifestyleScore != null) {
+        if (measurement == null && quickScanLifestyleScore != null && !(alcohol == true && alcoholAmount == null)) {
             Measurement().let { m ->
                 MeasurementValueHelper.createHealthMeasurementValue(
                     m,
                     132
                 ).let { mv ->
                     mv.category = 11
-                    // As with smoking, no alcohol or no amount stores 0, which then replaces the
+                    // As with smoking, no alcohol stores 0, which then replaces the
                     // quick scan fallback in calculateAlcoholScore.
                     mv.value = if (alcohol == true && alcoholAmount != null) {
                         alcoholAmount.toDouble()
