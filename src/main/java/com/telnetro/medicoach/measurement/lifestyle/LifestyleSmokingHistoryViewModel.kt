@@ -102,8 +102,9 @@ class LifestyleSmokingHistoryViewModel(
 
 
 
-                // Two timestamps on the same calendar day share one key, and the later one in the
-                // loop replaces the earlier.
+                // Two timestamps on the same calendar day share one key, and the first one in the
+                // loop (the newest) is kept.
+                if (map.containsKey(DateUtils.asLocalDate(date))) continue
                 map[DateUtils.asLocalDate(date)] =
                     DrugScore(
                         DateUtils.asLocalDate(date),
