@@ -85,6 +85,7 @@ class OverviewTabMyMatchesFragment : Fragment() {
                 binding.reportUserProgress.visibility = View.GONE
                 Snackbar.make(binding.root, R.string.error_unknown, Snackbar.LENGTH_SHORT).show()
             } else if (result is Result.Success) {
+                binding.reportUserProgress.visibility = View.GONE
                 showUserReportedDialog()
 
                 // Matches are reloaded after a successful report, with true passed here, while
