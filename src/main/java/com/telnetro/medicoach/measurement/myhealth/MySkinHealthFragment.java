@@ -188,6 +188,7 @@ public class MySkinHealthFragment extends BaseFragment implements View.OnClickLi
         }
 
         double total = 0d;
+        int count = 0;
         for(Measurement measurement : skinExperienceMeasurements) {
             Timber.e("Measurement on date: %s", DateUtils.asFormattedDate(measurement.getDate()));
             MeasurementValue measurementValue = measurement.getValues()
@@ -195,8 +196,8 @@ public class MySkinHealthFragment extends BaseFragment implements View.OnClickLi
                     .equalTo("type", 110)
                     .findFirst();
 
-            // Skipped measurements still count in the divisor below, which pulls the average down;
-            // 4 and a skipped entry give 2.
+            // Skipped measurements are left out of the divisor below;
+            // 4 and a skipped entry give 4.
             if (measurementValue == null) {
                 continue;
             }
@@ -204,10 +205,11 @@ public class MySkinHealthFragment extends BaseFragment implements View.OnClickLi
             double value = measurementValue.getValue();
             Timber.e("=> with value: %s", value);
             total += value;
+            count++;
         }
 
-        // The division cannot be by zero because empty results return earlier.
-        double average = total / skinExperienceMeasurements.size();
+        // The division cannot be by zero because the divisor is at least 1.
+        double average = total / Math.max(count, 1);
         int roundedValue = (int) Math.round(average);
 
         Timber.e("average double value: %s, round: %s", average, roundedValue);
