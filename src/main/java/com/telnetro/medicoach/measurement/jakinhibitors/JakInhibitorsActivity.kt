@@ -50,6 +50,7 @@ class JakInhibitorsActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
+        measurementId = savedInstanceState?.getLong(MEASUREMENT_ID_KEY) ?: measurementId
     }
 
     /**

@@ -91,6 +91,7 @@ class PestActivity : BaseOverviewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         MeasurementInjector.INSTANCE.getMeasurementComponent().inject(this)
         super.onCreate(savedInstanceState)
+        measurementId = savedInstanceState?.getLong(MEASUREMENT_ID_KEY) ?: measurementId
     }
 
     override fun copyIntoViewModel(measurement: Measurement?, value: MeasurementValue?): BaseViewModel {
