@@ -54,8 +54,8 @@ class QuestionnaireOverviewViewModel(private val mMeasurement: Measurement,
     }
 
     override fun shouldShowInfoButton(): Boolean {
-        // Throws if no questionnaire was given, unlike getSubtitle which tolerates null.
-        return mMyQuestionnaire!!.scoreHADS >= 15
+        // False if no questionnaire was given, like getSubtitle which tolerates null.
+        return mMyQuestionnaire != null && mMyQuestionnaire.scoreHADS >= 15
     }
 
     override fun getSubtitle(): CharSequence {
