@@ -67,9 +67,8 @@ public class QuestionFragment extends Fragment {
     public static QuestionFragment instance(@NonNull Activity activity, @NonNull QuestionnaireQuestion question,
                                             long myQuestionnaireId, boolean first, boolean last, boolean showAsSlider) {
         QuestionFragment fragment = new QuestionFragment();
-        // The activity passed in must implement Callback or this cast throws. The callback is only
-        // held in a field and is not restored when the system recreates the fragment, so it stays
-        // null and taps and answers are then ignored.
+        // The activity passed in must implement Callback or this cast throws. When the system
+        // recreates the fragment, the callback is taken again from the host in onAttach.
         fragment.setCallback((Callback) activity);
 
         Bundle args = new Bundle();
@@ -84,6 +83,14 @@ public class QuestionFragment extends Fragment {
 
     private void setCallback(@NonNull Callback callback) {
         this.mCallback = callback;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (mCallback == null && context instanceof Callback) {
+            mCallback = (Callback) context;
+        }
     }
 
     @Override
