@@ -221,9 +221,9 @@ public class QuestionnaireActivity extends AppCompatActivity implements Question
         mHandler.removeCallbacksAndMessages(null);
 
         int currentIndex = mAllQuestions.indexOf(question);
-        // mCategory must not be null here. Only the last question of the category triggers the
+        // mCategory may be null here. Only the last question of the category triggers the
         // sync and closes the activity.
-        if (mCategory.isLast(question)) {
+        if (mCategory != null && mCategory.isLast(question)) {
 
             //Sync the answers of this category
             mMediquestHelper.syncSingleQuestionnaireResponse(
