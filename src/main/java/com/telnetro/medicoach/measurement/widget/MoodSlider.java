@@ -89,6 +89,7 @@ public class MoodSlider extends RelativeLayout implements SeekBar.OnSeekBarChang
         mMinValue = typedArray.getInt(R.styleable.MoodSlider_min, MIN_VALUE);
         mMaxValue = typedArray.getInt(R.styleable.MoodSlider_max, MAX_VALUE);
         typedArray.recycle();
+        mChosenValue = mDefaultValue;
 
         View view = inflate(context, R.layout.view_mood_slider, this);
 
@@ -102,9 +103,13 @@ public class MoodSlider extends RelativeLayout implements SeekBar.OnSeekBarChang
 
         TextView descriptionStart = view.findViewById(R.id.description_start);
         TextView descriptionEnd = view.findViewById(R.id.description_end);
-        // Both text attributes must be set; a missing one leaves a resource id of 0 for setText.
-        descriptionStart.setText(mDescriptionStartResId);
-        descriptionEnd.setText(mDescriptionEndResId);
+        // A missing text attribute leaves a resource id of 0, which is not passed to setText.
+        if (mDescriptionStartResId != 0) {
+            descriptionStart.setText(mDescriptionStartResId);
+        }
+        if (mDescriptionEndResId != 0) {
+            descriptionEnd.setText(mDescriptionEndResId);
+        }
     }
 
     public void invertMoodSlider() {
