@@ -241,7 +241,9 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
 
         prontoNotificationsManager.updateSegments(mSegments, () -> Unit.INSTANCE, error -> {
             // Show some sort of generic error to the user
-            Toast.makeText(requireContext(), R.string.registration_error, Toast.LENGTH_LONG).show();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), R.string.registration_error, Toast.LENGTH_LONG).show();
+            }
             return Unit.INSTANCE;
         });
 

@@ -148,6 +148,9 @@ class NotificationFragment : BaseFragment() {
               updateSegments()
             }
           }
+          onUnbind { _, holder ->
+            (holder.dataBinding as ItemNotificationSegmentBinding).checkbox.setOnCheckedChangeListener(null)
+          }
         }
       }
     }
@@ -161,9 +164,11 @@ class NotificationFragment : BaseFragment() {
     currentSegments?.let { segments ->
       notificationManager.updateSegments(segments, {}, {
         // error from segments
-        Toast.makeText(
-            requireContext(), R.string.pronto_update_segments_error, Toast.LENGTH_LONG
-        ).show()
+        context?.let {
+          Toast.makeText(
+              it, R.string.pronto_update_segments_error, Toast.LENGTH_LONG
+          ).show()
+        }
       })
     }
   }
