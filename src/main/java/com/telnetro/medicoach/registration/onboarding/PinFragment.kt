@@ -66,6 +66,8 @@ class PinFragment : Fragment() {
                     // stays disabled until then.
                     if ((s?.length ?: 0) == 5) {
                         isValid()
+                    } else {
+                        binding.next.isEnabled = false
                     }
                 }
 
