@@ -64,6 +64,8 @@ class PinRepeatFragment : Fragment() {
                 // validate once the full 5-digit pin has been entered
                 if(s?.length?:0 == 5) {
                     isValid()
+                } else {
+                    binding.next.isEnabled = false
                 }
             }
         })
