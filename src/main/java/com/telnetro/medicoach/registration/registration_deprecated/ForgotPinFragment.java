@@ -35,8 +35,10 @@ public class ForgotPinFragment extends RegisterEmailFragment{
     public void onResume() {
         super.onResume();
 
-        // mPreviousEmail must not be null here, or the matcher throws.
-        mSendButton.setEnabled(Patterns.EMAIL_ADDRESS.matcher(mPreviousEmail).matches());
+        // Sending stays disabled until the typed address is valid and equals the previous one.
+        String typedEmail = mEmail.getText().toString();
+        mSendButton.setEnabled(Patterns.EMAIL_ADDRESS.matcher(typedEmail).matches()
+                && typedEmail.equals(mPreviousEmail));
     }
 
     @Override
