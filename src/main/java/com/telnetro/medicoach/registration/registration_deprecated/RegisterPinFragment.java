@@ -15,10 +15,12 @@ import com.telnetro.medicoach.registration.R;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.rxbinding.widget.RxTextView;
 
+import rx.Observable;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import rx.functions.Func2;
 
 /**
  * Fragment where the user sets and repeats a pin
@@ -26,7 +28,7 @@ import rx.functions.Func1;
 public class RegisterPinFragment extends SteppersItemFragment {
 
     /**
-     * The repeat field drives validation; the first pin field is read only when the repeat
+     * The repeat field is validated against the first pin field whenever either one
      * changes.
      */
     private EditText mPin;
@@ -77,10 +79,15 @@ public class RegisterPinFragment extends SteppersItemFragment {
     public void onResume() {
         super.onResume();
 
-        // Edits to the first pin field alone do not re-run validation, so the button can stay
-        // enabled until the repeat changes.
-        mPinSubscription = RxTextView
-                .textChanges(mPinRepeat)
+        // Edits to either pin field re-run validation of the repeat against the first pin.
+        mPinSubscription = Observable
+                .combineLatest(RxTextView.textChanges(mPin), RxTextView.textChanges(mPinRepeat),
+                        new Func2<CharSequence, CharSequence, CharSequence>() {
+                            @Override
+                            public CharSequence call(CharSequence pin, CharSequence repeat) {
+                                return repeat;
+                            }
+                        })
                 .skip(1)
                 .map(new Func1<CharSequence, Boolean>() {
                     @Override
