@@ -131,8 +131,10 @@ public class AppointmentSettingsFragment extends OnboardingBaseFragment implemen
                 }
 
                 // mViewModel is only created when a UserInformation row exists; if none does,
-                // toggling the switch throws a NullPointerException here.
-                mViewModel.setIsCalendarEnabled(b);
+                // there is nothing to update here.
+                if (mViewModel != null) {
+                    mViewModel.setIsCalendarEnabled(b);
+                }
             }
         });
 
