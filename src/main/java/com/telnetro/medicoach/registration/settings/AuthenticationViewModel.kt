@@ -27,8 +27,10 @@ import io.realm.Realm
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import timber.log.Timber
 import kotlin.io.copyTo
@@ -209,10 +211,12 @@ class AuthenticationViewModel(
 
         viewModelScope.launch {
             this@AuthenticationViewModel._result.emit(Result.Loading)
-            // The conversion runs before the try block, so a file read error here is not caught
-            // below and does not emit Result.Error.
-            val str = this@AuthenticationViewModel.idImagePath?.let { convertImageUriToBase64String(it) }
             try {
+                // The conversion runs off the main thread inside the try block, so a file read
+                // error here is caught below and emits Result.Error.
+                val str = withContext(Dispatchers.IO) {
+                    this@AuthenticationViewModel.idImagePath?.let { convertImageUriToBase64String(it) }
+                }
                 // Names come from the remote profile first and then from the local profile; birth
                 // date, gender and email come only from the local profile.
                 userProfileRepo.updateMedsProfile(
