@@ -65,9 +65,9 @@ class HealthCareProviderViewModel(
 
         val noType = commonPreferences.getHospitalFilterType() == null
 
-        // An empty string counts as a chosen hospital here, and the initial value is never null,
-        // so this only fails once hospital is explicitly set to null.
-        val noHospital = hospital == null
+        // An empty string counts as no hospital chosen, as does null,
+        // so the initial empty value fails until a hospital is chosen.
+        val noHospital = hospital.isNullOrEmpty()
 
         val mustReadTerms: Boolean =
             !(dataLinkManager.hasDataLink() && !commonPreferences.readHospitalTerms)
