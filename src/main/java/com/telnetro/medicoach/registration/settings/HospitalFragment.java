@@ -523,7 +523,8 @@ public class HospitalFragment extends OnboardingBaseFragment
             int authType = mCommonPreferenceService.getDataLinkAuthType();
             // The hospital text is non-empty here but mChosenHospital may be unset if none was
             // stored yet.
-            Log.e(TAG, "auth type: " + authType + ", chosen hospital: " + mChosenHospital.getName());
+            Log.e(TAG, "auth type: " + authType + ", chosen hospital: "
+                    + (mChosenHospital != null ? mChosenHospital.getName() : null));
             // Login starts only when no authorization is pending, so repeated saves do not open a
             // second login.
             if (authType == 0 && hasDataLink()) {
