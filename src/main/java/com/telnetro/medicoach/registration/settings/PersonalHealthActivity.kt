@@ -29,10 +29,12 @@ class PersonalHealthActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_health)
 
         // Hosts the food-related health screen rather than the settings variant.
-        val personalHealthFragment = PersonalHealthFragment.fragmentForHealthFood
-        supportFragmentManager.beginTransaction()
-                .add(R.id.container, personalHealthFragment)
-                .commit()
+        if (savedInstanceState == null) {
+            val personalHealthFragment = PersonalHealthFragment.fragmentForHealthFood
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.container, personalHealthFragment)
+                    .commit()
+        }
 
         bindToolbar()
     }
