@@ -114,15 +114,12 @@ public class PersonalInfoFragment extends OnboardingBaseFragment implements
         super.onViewCreated(view, savedInstanceState);
 
         UserInformation userInformation = mRealm.where(UserInformation.class).findFirst();
-        // With no stored user the view model stays null, and the permission listener,
-        // processHasReadTerms, isValid and the date click all dereference it.
-        if (userInformation != null) {
-            // The object is detached from Realm so edits in the form do not touch stored data
-            // until save() copies it back.
-            mViewModel = new PersonalInfoViewModel(getActivity(), mRealm.copyFromRealm(userInformation));
-            mBinding.setInfo(mViewModel);
-            mBinding.executePendingBindings();
-        }
+        // The object is detached from Realm so edits in the form do not touch stored data until
+        // save() copies it back. With no stored user the form starts from an empty user object.
+        mViewModel = new PersonalInfoViewModel(getActivity(), userInformation != null
+                ? mRealm.copyFromRealm(userInformation) : new UserInformation());
+        mBinding.setInfo(mViewModel);
+        mBinding.executePendingBindings();
 
         fillAdapters();
 
