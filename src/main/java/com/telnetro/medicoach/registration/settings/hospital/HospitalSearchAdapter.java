@@ -94,35 +94,37 @@ public class HospitalSearchAdapter extends RecyclerView.Adapter<HospitalSearchAd
 
         @Override
         protected FilterResults performFiltering(CharSequence charSequence) {
-            // The shared list is rebuilt in place, often on a background thread, while
-            // publishResults refreshes the adapter afterwards.
-            filteredItems.clear();
+            // A new list is built, often on a background thread, and publishResults swaps it in
+            // on the main thread.
+            List<Hospital> results = new ArrayList<>();
             FilterResults filterResults = new FilterResults();
 
             // A null or empty query restores every hospital.
             if (charSequence == null || charSequence.length() == 0) {
                 // No filter, so return the whole list
-                filteredItems.addAll(items);
+                results.addAll(items);
             } else {
                 // Case-insensitive match on the hospital name
                 String pattern = charSequence.toString().toLowerCase().trim();
 
                 for (Hospital hospital : items) {
                     if (hospital.getName().toLowerCase().contains(pattern)) {
-                        filteredItems.add(hospital);
+                        results.add(hospital);
                     }
                 }
             }
 
-            // The values field points at the adapter's own list, not at a copy.
-            filterResults.values = filteredItems;
-            filterResults.count = filteredItems.size();
+            // The values field points at the new list, not at the adapter's own list.
+            filterResults.values = results;
+            filterResults.count = results.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
             // Inform the adapter about the filtered list
+            //noinspection unchecked
+            filteredItems = (List<Hospital>) filterResults.values;
             notifyDataSetChanged();
         }
     }
