@@ -137,9 +137,8 @@ public class SkinConditionFragment extends OnboardingBaseFragment {
 
     @Override
     public boolean isValid() {
-        // Validity depends only on the text shown; if text is present but nothing was chosen or
-        // restored, mChosenSkinCondition is null and save throws.
-        boolean isEmpty = TextUtils.isEmpty(mBinding.condition.getText());
+        // Validity depends on the text shown and on a condition having been chosen or restored.
+        boolean isEmpty = TextUtils.isEmpty(mBinding.condition.getText()) || mChosenSkinCondition == null;
 
         String error = isEmpty ? getString(R.string.onboarding_skin_condition_error) : null;
         mBinding.tilCondition.setError(error);
