@@ -122,6 +122,6 @@ private fun getLoggingInterceptor(): Interceptor =
         HttpLoggingInterceptor { message -> Timber.tag("OkHttp").d(message) }
                 .apply {
                     // BODY level logs full headers and bodies, including any credentials the auth
-                    // interceptor attaches.
-                    level = HttpLoggingInterceptor.Level.BODY
+                    // interceptor attaches, so only debug builds use it.
+                    level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 }
