@@ -81,14 +81,14 @@ class ProntoAuthInterceptor(
 	}
 
 	/**
-	 * A 400 counts only when its JSON "error" is "invalid_grant"; reading the body consumes it.
+	 * A 400 counts only when its JSON "error" is "invalid_grant"; the body is peeked, so it stays readable.
 	 */
 	private fun needsAuthorisation(response: Response): Boolean {
 		if (response.code == 401 || response.code == 403) return true
 		if (response.code == 400) {
 			val body = response.body ?: return false
 			try {
-				val json = JSONObject(body.string())
+				val json = JSONObject(response.peekBody(Long.MAX_VALUE).string())
 				if (json.optString("error", null) == "invalid_grant") return true
 			} catch (e: JSONException) {
 				// not JSON
