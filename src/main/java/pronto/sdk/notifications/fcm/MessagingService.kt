@@ -63,7 +63,7 @@ internal class MessagingService : FirebaseMessagingService(), CustomKoinComponen
       }
       // The request code is the current time in seconds, so notifications created in different
       // seconds get distinct pending intents instead of replacing each other's extras.
-      val contentIntent = PendingIntent.getActivity(context, (System.currentTimeMillis() / 1000L).toInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE)
+      val contentIntent = launchIntent?.let { PendingIntent.getActivity(context, (System.currentTimeMillis() / 1000L).toInt(), it, PendingIntent.FLAG_IMMUTABLE) }
       timber.log.Timber.d("packageName $packageName, notificationIcon: $notificationIcon launchIntent: $launchIntent")
       val notificationBuilder = NotificationCompat.Builder(context, "CHANNEL_ID_DEFAULT")
           .setContentTitle(remoteMessage?.notification?.title)
