@@ -132,8 +132,8 @@ internal class ProntoSegmentManager(
                 },
                 { throwable ->
                     Timber.e(throwable, "Error : %s", throwable.message)
-                    // This throws if the throwable has no message.
-                    errorCallback(throwable.message!!)
+                    // A throwable with no message reports an empty message.
+                    errorCallback(throwable.message ?: "")
                 }
             )
         )
