@@ -41,13 +41,15 @@ internal class ProntoAppVersionManager : CustomKoinComponent {
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         override fun onActivityStopped(activity: Activity) {}
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        // Assumes every resumed activity is an AppCompatActivity; any other activity makes this
-        // cast throw.
+        // Only an AppCompatActivity is checked; any other activity is skipped until the next
+        // AppCompatActivity resumes.
         override fun onActivityResumed(activity: Activity) {
             // Only fetch the version once, even if the user pauses and resumes multiple times
             if (hasCheckedVersion) return
 
-            (activity as AppCompatActivity).lifecycleScope.launch {
+            if (activity !is AppCompatActivity) return
+
+            activity.lifecycleScope.launch {
                 // A null version means there is nothing to show, and the flag stays unset, so the
                 // next resume fetches again.
                 val version = appVersionRepo.newAppVersion() ?: return@launch
