@@ -47,6 +47,7 @@ import com.telnetro.medicoach.coach.happimeds.order.OrderMedicationViewModel
 import com.telnetro.medicoach.coach.travel.TravelDetailActivity
 import org.parceler.Parcels
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -111,6 +112,22 @@ class CoachJobsTest {
         history.requireView().findViewById<ViewPager>(R.id.pager).currentItem = 2
         settle()
         assertTrue(texts(history.requireView()).any { it.startsWith("Ibuprofen") })
+    }
+
+    /** CO3: the "Open" tab lists past intakes not yet answered, not a taken one. */
+    @Test
+    fun historyOpenTabLeavesOutTakenIntake() {
+        val taken = IntakeMoment().apply { id = 1; date = DateUtils.getNowAsMillis() - 3_600_000; intakeDate = date + 60_000 }
+        val open = IntakeMoment().apply { id = 2; date = DateUtils.getNowAsMillis() - 7_200_000 }
+        CoachTestSupport.realm().executeTransaction {
+            it.copyToRealmOrUpdate(IntakeMedicine(Medicine().apply { id = 1; name = "Ibuprofen"; count = "1" }, taken).apply { id = 1; isTaken = true })
+            it.copyToRealmOrUpdate(IntakeMedicine(Medicine().apply { id = 2; name = "Aspirin"; count = "1" }, open).apply { id = 2 })
+        }
+        val history = host().show(HistoryFragment())
+        settle()
+        val shown = texts(history.requireView()) // the "Open" tab and the "Not taken" one next to it
+        assertTrue(shown.toString(), shown.any { it.startsWith("Aspirin") })
+        assertFalse(shown.toString(), shown.any { it.startsWith("Ibuprofen") })
     }
 
     /** CO4: after a reboot the reminders are set again; an alarm moves the repeat on and posts the reminder; "taken" is saved. */
