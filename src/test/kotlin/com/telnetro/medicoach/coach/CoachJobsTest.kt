@@ -7,6 +7,7 @@ import com.telnetro.medicoach.coach.travel.TravelFragment
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.coach.medicine.MedicineDetailActivity
 import com.telnetro.medicoach.coach.medicine.search.MedicineSearchActivity
@@ -255,6 +256,20 @@ class CoachJobsTest {
         settle(40)
         val shown = texts(host.window.decorView)
         assertTrue(shown.toString(), shown.contains("Emtricitabine"))
+    }
+
+    /** CO8: home delivery to a postal code shorter than four characters shows the failed lookup. */
+    @Test
+    fun shortPostalCodeShowsNoDeliveryMethod() {
+        val host = host()
+        host.setContentView(R.layout.activity_meds_main)
+        settle()
+        val nav = (host.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        nav.navigate(R.id.orderMedicationSummaryFragment, bundleOf("otcProducts" to arrayOf<OtcProduct>(), "otcProductsAmount" to intArrayOf(),
+            "medicineId" to longArrayOf(), "medicineAmount" to arrayOf<String>(), "deliveryMethod" to DeliveryMethod.DELIVER,
+            "postalCode" to "101", "hospitalName" to "AMC", "specialistName" to "Dr. Jansen"))
+        settle(40)
+        assertEquals("-", host.findViewById<TextView>(R.id.delivery_method_text).text.toString())
     }
 
     /** CO8: OTC products picked out of catalogue order keep their own amounts on the way to the next step. */
