@@ -1,5 +1,6 @@
 package pronto.sdk
 
+import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
@@ -140,6 +141,16 @@ class ProntoJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun p5_plainActivityLeavesTheCheckToTheNextAppCompatActivity() {
+        synchronized(LocalServer.store) {
+            server.latestVersion = ProntoStore.AppVersion("2.0.0", required = true, url = "market://details?id=com.telnetro.happi")
+        }
+        Robolectric.buildActivity(Activity::class.java).setup()
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        waitFor("update dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
     }
 
     @Test
