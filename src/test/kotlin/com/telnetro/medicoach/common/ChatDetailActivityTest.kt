@@ -66,4 +66,27 @@ class ChatDetailActivityTest {
         val played = LocalServer.store.of<GameSolutionsLabStore>().progress.values.single()
         assertEquals(1, played[1].get("answer").asInt)
     }
+
+    @Test
+    fun aNullScoreStillStoresTheChat() {
+        LocalServer.store.of<GameSolutionsLabStore>().chats["chatbot_name_hiv_phq_gad_en"] = listOf(
+            message("""{"type":"text","ask":"answer","data":"How nervous were you?","answers":["Not at all","Often"]}"""),
+            message("""{"type":"text","data":"=EindeChat="}"""),
+            message("""{"type":"text","data":"{\"gad7\": null}"}"""),
+        )
+        signedIn(type = 0)
+        val realm = Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration)
+        realm.executeTransaction { it.delete(MyQuestionnaire::class.java) }
+        val intent = ChatDetailActivity.getLaunchIntent(RuntimeEnvironment.getApplication(), ChatNameType.CHAT_TYPE_MAIN, 120, -1)
+        val list = Robolectric.buildActivity(ChatDetailActivity::class.java, intent).setup().get()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+
+        waitFor("the question") { list.withText("Often") != null }
+        list.withText("Often")!!.performClick()
+
+        realm.use {
+            waitFor("the stored chat") { it.where(MyQuestionnaire::class.java).findFirst()?.isChatQolCompleted == true }
+            assertTrue(it.where(MyQuestionnaire::class.java).findFirst()!!.scores.isEmpty())
+        }
+    }
 }
