@@ -10,6 +10,8 @@ import com.telnetro.medicoach.common.model.api.UserSessionEpic
 import com.telnetro.medicoach.common.model.hospital.Hospital
 import com.telnetro.medicoach.common.model.hospital.RemoteClient
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.common.model.realm.measurement.MeasurementValue
+import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.skin.SkinCondition
 import io.realm.Realm
 import localserver.LocalServer
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** C10: the hospital's lab values come in through the Epic data link; C9: they and the skin condition are synced. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +85,36 @@ class DataLinkAndSyncTest {
         val results = LocalServer.store.of<MediquestStore>().results
         waitFor("the condition at Mediquest") { results.isNotEmpty() }
         assertTrue(results.single().toString().contains("Eczema"))
+    }
+
+    @Test
+    fun olderSmokingValuesAreSentWhenTodaysIsHeldBack() {
+        Realm.getInstance(CommonInjector.INSTANCE.registrationRealmConfiguration).use { realm ->
+            realm.executeTransaction { it.delete(UserInformation::class.java); it.copyToRealmOrUpdate(UserInformation().apply { isDataPermission = true }) }
+        }
+        val now = System.currentTimeMillis()
+        val realm = Realm.getInstance(CommonInjector.INSTANCE.measurementRealmConfiguration)
+        realm.executeTransaction {
+            it.deleteAll()
+            listOf(1L to now, 2L to now - TimeUnit.DAYS.toMillis(2)).forEach { (id, date) ->
+                it.copyToRealmOrUpdate(Measurement().apply {
+                    this.id = id
+                    this.date = date
+                    values.add(MeasurementValue().apply { this.id = id; type = 131; value = 10.0 })
+                })
+            }
+        }
+        val helper = graph.mediquestHelper
+        var done = false
+        thread { helper.syncBravoSmoking(); done = true }
+        waitFor("the smoking sync") { done }
+
+        // today's value waits for the day to end; the one of two days ago is sent
+        val results = LocalServer.store.of<MediquestStore>().results
+        assertEquals(1, results.size)
+        assertTrue(results.single().toString().contains("64218-1"))
+        assertEquals(1, graph.prefs.medicoachBravoSmokeDateSynced.size)
+        realm.executeTransaction { it.deleteAll() }
+        realm.close()
     }
 }
