@@ -182,6 +182,26 @@ class CoachJobsTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("Schiphol") } && shown.any { it.contains("Ibuprofen") })
     }
 
+    /** CO5: after arriving in Tokyo, intakes are planned from the current instant, none in the past. */
+    @Test
+    fun intakesAfterArrivalStartFromNow() {
+        val day = LocalDate.now().minusDays(30)
+        val trip = Travel().apply {
+            id = 1; departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"
+            arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
+            departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
+        }
+        CoachTestSupport.realm().executeTransaction { it.copyToRealmOrUpdate(trip) }
+        val start = System.currentTimeMillis()
+        val justPast = org.threeten.bp.ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).minusMinutes(1)
+        CoachTestSupport.medicineWithMoment("Ibuprofen", "%02d:%02d".format(justPast.hour, justPast.minute), 1, DateUtils.getNowAsStartOfDayInMillis())
+        CoachTestSupport.notificationService().reSchedule()
+
+        val dates = CoachTestSupport.realm().where(IntakeMoment::class.java).findAll().map { it.date }
+        assertTrue(dates.isNotEmpty())
+        assertTrue(dates.filter { it < start }.toString(), dates.all { it >= start })
+    }
+
     /** CO5: a trip between two known airports is stored on the first Save. */
     @Test
     fun tripIsSavedOnFirstSave() {
