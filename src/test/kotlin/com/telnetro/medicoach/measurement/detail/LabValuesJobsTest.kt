@@ -6,10 +6,13 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.charts.ScatterChart
+import com.github.mikephil.charting.data.ScatterDataSet
 import com.telnetro.medicoach.common.R as CommonR
 import com.telnetro.medicoach.common.model.measurement.getMinMax
 import com.telnetro.medicoach.common.model.realm.measurement.CardiovascularRisk
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.common.model.realm.measurement.MeasurementValue
 import com.telnetro.medicoach.measurement.MeasaFixture
 import com.telnetro.medicoach.measurement.R
 import com.telnetro.medicoach.measurement.cardiovascular.CardiovascularActivity
@@ -62,6 +65,29 @@ class LabValuesJobsTest {
             .putExtra("type", 6).putExtra("id", stored.id.toInt())).setup().get()
         val line = chart.findViewById<LineChart>(R.id.line)
         assertEquals(listOf(5.5f), (line.data!!.dataSets.single() as com.github.mikephil.charting.data.LineDataSet).yVals.map { it.getVal() })
+    }
+
+    @Test
+    fun bloodPressureChartShowsTheLastFiveMeasurements() {
+        realm().executeTransaction { r ->
+            for (day in 1..6) {
+                val measurement = Measurement().apply { id = day.toLong(); date = day * 86_400_000L }
+                listOf(20 to 120.0 + day, 21 to 80.0 + day).forEach { (type, pressure) ->
+                    measurement.values.add(MeasurementValue().apply {
+                        id = day * 10L + type; this.type = type; value = pressure; this.measurement = measurement
+                    })
+                }
+                r.copyToRealmOrUpdate(measurement)
+            }
+        }
+
+        val chart = Robolectric.buildActivity(MeasurementChartActivity::class.java, Intent(app, MeasurementChartActivity::class.java)
+            .putExtra("type", 20)).setup().get()
+        shadowOf(chart).clickMenuItem(R.id.filter_last_5)
+        val sets = chart.findViewById<ScatterChart>(R.id.scatter).data!!.dataSets.map { it as ScatterDataSet }
+        assertEquals(listOf(122f, 123f, 124f, 125f, 126f), sets[0].yVals.map { it.getVal() })
+        assertEquals(listOf(82f, 83f, 84f, 85f, 86f), sets[1].yVals.map { it.getVal() })
+        assertEquals(listOf(0, 1, 2, 3, 4), sets[1].yVals.map { it.xIndex })
     }
 
     @Test
