@@ -121,6 +121,25 @@ class AppointmentRemindersTest {
     }
 
     @Test
+    fun tappedLabValuesReminderKeepsTheAppointmentReminder() {
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        val appointment = storeAppointment(30)
+        val service = Robolectric.buildIntentService(AppointmentSyncService::class.java).create().get()
+        AppointmentSyncService::class.java.getDeclaredMethod("onHandleIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, Intent())
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.first { it.triggerAtTime == appointment.measurementFireDate }
+        val notification = shadowOf(alarm.operation).savedIntent.getParcelableExtra<Notification>(AlarmReceiver.KEY_NOTIFICATION)!!
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        val options = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == AppointmentOptionsActivity::class.java.name }
+        Robolectric.buildActivity(AppointmentOptionsActivity::class.java, options).setup()
+        val left = alarms.scheduledAlarms.map { it.triggerAtTime }
+        assertTrue(appointment.appointmentFireDate in left)
+        assertTrue(appointment.measurementFireDate !in left)
+    }
+
+    @Test
     fun preparationFormKeepsWeightAndChatPreparesOtherTypes() {
         val appointment = storeAppointment(10)
         val options = Intent(app, AppointmentOptionsActivity::class.java).putExtra("KEY_APPOINTMENT_ID", 7L).putExtra("mode", 2)
