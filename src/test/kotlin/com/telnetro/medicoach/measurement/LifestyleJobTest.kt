@@ -7,8 +7,11 @@ import com.telnetro.medicoach.common.model.api.UserProfile
 import com.telnetro.medicoach.common.model.lifestyle.QuickscanScore
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
+import com.telnetro.medicoach.measurement.di.MeasurementInjector
 import com.telnetro.medicoach.measurement.lifestyle.LifestyleMainActivity
 import com.telnetro.medicoach.measurement.lifestyle.LifestyleOverviewFragment
+import com.telnetro.medicoach.measurement.lifestyle.LifestyleOverviewViewModel
+import com.telnetro.medicoach.measurement.lifestyle.Score
 import com.telnetro.medicoach.measurement.lifestyle.quickscan.QuickscanSmokeViewModel
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -62,6 +65,16 @@ class LifestyleJobTest {
         // The quickscan's answers became the first smoking measurement.
         val smoking = Realm.getInstance(MeasurementTestApp.realm()).where(Measurement::class.java).equalTo("values.type", 131).findFirst()
         assertEquals(10.0, smoking!!.values.first()!!.value, 0.0)
+    }
+
+    @Test
+    fun smokingAndDrinkingWithoutAmountsStayRedOnTheOverview() {
+        prefs.lifestyleQuickscanScore.set(QuickscanScore(smoking = true, alcohol = true))
+        val factory = LifestyleOverviewFragment().also { MeasurementInjector.INSTANCE.getMeasurementComponent().inject(it) }.viewModelFactory
+        val overview = factory.create(LifestyleOverviewViewModel::class.java)
+        overview.createInitialMeasurementsFromQuickscan()
+        assertEquals(Score.RED, overview.getSmokeAndDrugScore())
+        assertEquals(Score.RED, overview.getAlcoholScore())
     }
 
     @Test
