@@ -1,10 +1,12 @@
 package com.telnetro.medicoach.measurement
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.telnetro.medicoach.common.model.realm.measurement.MyQuestionnaireAnswer
 import com.telnetro.medicoach.common.model.realm.measurement.SkinActivityImage
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
@@ -68,6 +70,28 @@ class SkinAndQuestionnaireJobsTest {
         val data = QuestionnaireUtil.upsertQuestionnaireData(121, app, pestMeasurementId(), MeasurementTestApp.realm())
         QuestionnaireUtil.calculateScores(MeasurementTestApp.realm(), 121, data.measurement, data.measurementValue, data.questionnaire, data.myQuestionnaire, null, null)
         assertEquals(1.0, data.measurementValue.value, 0.0)
+    }
+
+    @Test
+    fun pestAnswersAreScoredAfterTheOverviewIsRecreated() {
+        val controller = Robolectric.buildActivity(PestActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.fab).performClick()
+        val intent = shadowOf(controller.get()).nextStartedActivity
+        val questionnaire = Robolectric.buildActivity(QuestionnaireActivity::class.java, intent).setup().get()
+        val group = questionnaire.findViewById<RadioGroup>(R.id.group)
+        group.check((group.getChildAt(2) as RadioButton).id)
+        ShadowLooper.idleMainLooper()
+        controller.recreate()
+        val stored = Realm.getInstance(MeasurementTestApp.realm()).where(Measurement::class.java).equalTo("values.type", 121).findFirst()
+        assertEquals(1.0, stored!!.values.first()!!.value, 0.0)
+    }
+
+    @Test
+    fun questionnaireWithoutCategoryGoesToTheNextQuestion() {
+        val intent = Intent(app, QuestionnaireActivity::class.java).putExtra("title", "Quality of life")
+        val activity = Robolectric.buildActivity(QuestionnaireActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.next).performClick()
+        assertEquals(1, activity.findViewById<ViewPager>(R.id.pager).currentItem)
     }
 
     @Test
