@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.CalendarContract
 import android.provider.CalendarContract.Calendars
+import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.Switch
 import androidx.appcompat.app.AppCompatActivity
@@ -65,5 +66,19 @@ class AppointmentSettingsTest {
         val saved = realm.where<UserInformation>().findFirst()!!
         assertTrue(saved.isCalendarEnabled && saved.isRemindersEnabled)
         assertEquals(7, saved.calendarId)
+    }
+
+    // With no stored user yet, switching the calendar on shows the calendar field.
+    @Test
+    fun calendarSwitchWorksWithoutAStoredUser() {
+        LocalServer.start()
+        RegistrationInjector.INSTANCE.registrationComponent.realm.executeTransaction { it.delete(UserInformation::class.java) }
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = AppointmentSettingsFragment().apply { arguments = AppointmentSettingsFragment.getBundleForSettings() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.findViewById<Switch>(R.id.switch_save_calendar).isChecked = true
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.til_calendar).visibility)
     }
 }
