@@ -5,14 +5,17 @@ import android.widget.AutoCompleteTextView
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.skin.SkinCondition
 import com.telnetro.medicoach.registration.R
 import com.telnetro.medicoach.registration.di.RegistrationInjector
+import com.telnetro.medicoach.registration.skin.SkinConditionFragment
 import com.telnetro.medicoach.registration.waitUntil
 import localserver.LocalServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,5 +70,17 @@ class SkinConditionTest {
         activity.findViewById<EditText>(R.id.jak_start_date_edit_text).setText(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
         activity.findViewById<android.view.View>(R.id.next).performClick()
         assertTrue(shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
+    }
+
+    // The old step: a typed name that was not picked from the list is refused, not saved.
+    @Test
+    fun typedConditionWithoutAChoiceIsRefused() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = SkinConditionFragment().apply { arguments = SkinConditionFragment.getBundleForSettings() }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.findViewById<AutoCompleteTextView>(R.id.condition).setText("Eczeem")
+
+        assertFalse(fragment.isValid())
+        assertEquals(SkinCondition.NONE.id, CommonPreferenceService(activity).currentSkinCondition)
     }
 }
