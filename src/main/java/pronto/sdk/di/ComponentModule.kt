@@ -7,4 +7,4 @@ import org.koin.dsl.module
  * Koin module whose declarations live in a separate closure object; loading it registers every
  * factory below.
  */
-val componentModule: Module = module(moduleDeclaration = ComponentModuleComponentModuleClosure)
+val componentModule: Module = module(moduleDeclaration = ComponentModuleDeclaration)

@@ -23,8 +23,8 @@ const val ProntoApi = "ProntoApi"
 const val Firebase = "Firebase"
 
 // Firebase and Pronto each get their own named Gson, client and Retrofit, so a lookup without the
-// name would be ambiguous. The definitions are registered by NetworkModuleNetworkModuleClosure.
-internal val networkModule: Module = module(moduleDeclaration = NetworkModuleNetworkModuleClosure)
+// name would be ambiguous. The definitions are registered by NetworkModuleDeclaration.
+internal val networkModule: Module = module(moduleDeclaration = NetworkModuleDeclaration)
 
 
 /**

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import pronto.sdk.notifications.ProntoNotificationsManager
 
-internal object ComponentModuleComponentModuleClosure1x9 : (Scope, ParametersHolder) -> ProntoNotificationsManager {
+internal object ProntoNotificationsManagerDefinition : (Scope, ParametersHolder) -> ProntoNotificationsManager {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ProntoNotificationsManager {
         // Created without scope lookups; parameters passed at resolution are ignored here.
         return ProntoNotificationsManager()

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Ignores the scope and parameters; the client needs no dependencies to build.
  */
-internal object NetworkModuleNetworkModuleClosure1x2 : Function2<Scope, ParametersHolder, OkHttpClient> {
+internal object FirebaseOkhttpClientDefinition : Function2<Scope, ParametersHolder, OkHttpClient> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OkHttpClient =
             buildDefaultOkHttpClient()
 }

@@ -8,7 +8,7 @@ import pronto.sdk.data.ApiClient
 /**
  * Uses the ProntoRetrofit instance, so calls go to the API service with auth applied.
  */
-internal object NetworkModuleNetworkModuleClosure1x8 : Function2<Scope, ParametersHolder, ApiClient> {
+internal object ApiClientDefinition : Function2<Scope, ParametersHolder, ApiClient> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ApiClient =
             createApiClient(scope.get(qualifier = named("ProntoRetrofit")))
 }

@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 /**
  * Must get the ProntoOkhttpClient qualifier so requests pass through the auth interceptor.
  */
-internal object NetworkModuleNetworkModuleClosure1x7 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object ProntoRetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
             buildAuthorizedRetrofit(scope.get(qualifier = named("ProntoOkhttpClient")),
                     scope.get(qualifier = named("ProntoGson")))

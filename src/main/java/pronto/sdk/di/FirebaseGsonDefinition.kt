@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Builds a fresh Gson on each call; reuse depends on how the module registers it.
  */
-internal object NetworkModuleNetworkModuleClosure1x1 : Function2<Scope, ParametersHolder, Gson> {
+internal object FirebaseGsonDefinition : Function2<Scope, ParametersHolder, Gson> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Gson =
             provideGson()
 }

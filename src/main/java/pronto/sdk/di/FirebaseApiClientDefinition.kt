@@ -8,7 +8,7 @@ import pronto.sdk.data.FirebaseApiClient
 /**
  * Depends on the Retrofit registered as FirebaseRetrofit, which points at the logs service.
  */
-internal object NetworkModuleNetworkModuleClosure1x4 : Function2<Scope, ParametersHolder, FirebaseApiClient> {
+internal object FirebaseApiClientDefinition : Function2<Scope, ParametersHolder, FirebaseApiClient> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FirebaseApiClient =
             createDefaultApiClient(scope.get(qualifier = named("FirebaseRetrofit")))
 }

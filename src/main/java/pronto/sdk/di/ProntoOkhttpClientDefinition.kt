@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * The preference service is resolved by type alone, so exactly one unqualified definition must
  * exist.
  */
-internal object NetworkModuleNetworkModuleClosure1x6 : Function2<Scope, ParametersHolder, OkHttpClient> {
+internal object ProntoOkhttpClientDefinition : Function2<Scope, ParametersHolder, OkHttpClient> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): OkHttpClient =
             buildAuthorizedOkHttpClient(scope.get(), scope.get(qualifier = named("ProntoGson")))
 }

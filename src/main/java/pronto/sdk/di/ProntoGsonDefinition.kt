@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Same configuration as the Firebase Gson, registered separately so each API resolves its own
  * instance.
  */
-internal object NetworkModuleNetworkModuleClosure1x5 : Function2<Scope, ParametersHolder, Gson> {
+internal object ProntoGsonDefinition : Function2<Scope, ParametersHolder, Gson> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Gson =
             provideGson()
 }

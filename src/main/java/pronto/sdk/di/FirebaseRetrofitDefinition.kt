@@ -9,7 +9,7 @@ import retrofit2.Retrofit
  * Resolves its client and Gson by the Firebase qualifiers, so those names must match the module's
  * registrations.
  */
-internal object NetworkModuleNetworkModuleClosure1x3 : Function2<Scope, ParametersHolder, Retrofit> {
+internal object FirebaseRetrofitDefinition : Function2<Scope, ParametersHolder, Retrofit> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Retrofit =
             buildDefaultRetrofit(scope.get(qualifier = named("FirebaseOkhttpClient")),
                     scope.get(qualifier = named("FirebaseGson")))
