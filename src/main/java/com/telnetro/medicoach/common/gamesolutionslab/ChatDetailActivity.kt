@@ -111,7 +111,7 @@ class ChatDetailActivity : BaseActivity() {
     private fun bindObserveEvents() {
         viewModel.contentUpdated.observe(this, {
             binding.recyclerView.adapter?.notifyDataSetChanged()
-            lifecycleScope.launch(block = ChatDetailActivityBindObserveEventsClosure1x1(this))
+            lifecycleScope.launch(block = ChatDetailActivityScrollToLatestMessage(this))
             // Finishing after the end response happens only when the launcher asked for it through
             // ARG_FINISH_AFTER_END.
             if (viewModel.hasEndChatResponse() && intent.getBooleanExtra(
@@ -119,7 +119,7 @@ class ChatDetailActivity : BaseActivity() {
                     false
                 )
             ) {
-                lifecycleScope.launch(block = ChatDetailActivityBindObserveEventsClosure1x2(this))
+                lifecycleScope.launch(block = ChatDetailActivityFinishAfterDelay(this))
             }
         })
 
@@ -174,7 +174,7 @@ class ChatDetailActivity : BaseActivity() {
         // list shrinks and the launched block runs again to keep the latest item in view.
         binding.recyclerView.addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
             if (bottom < oldBottom) {
-                lifecycleScope.launch(block = ChatDetailActivityBindRecyclerViewClosure1x1(this))
+                lifecycleScope.launch(block = ChatDetailActivityScrollToLatestAfterLayout(this))
             }
         }
         binding.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -253,34 +253,34 @@ class ChatDetailActivity : BaseActivity() {
                         } else if (holder is AskAnswerViewHolder) {
                             holder.bind(
                                 response,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x1(this@ChatDetailActivity)
+                                ChatDetailActivityAskAnswerCallback(this@ChatDetailActivity)
                             )
                         } else if (holder is AskTextViewHolder) {
                             holder.bind(
                                 response,
                                 isLast,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x2(this@ChatDetailActivity)
+                                ChatDetailActivityAskTextCallback(this@ChatDetailActivity)
                             )
                         } else if (holder is AskNumberViewHolder) {
                             holder.bind(
                                 response,
                                 isLast,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x3(this@ChatDetailActivity)
+                                ChatDetailActivityAskNumberCallback(this@ChatDetailActivity)
                             )
                         } else if (holder is AskNumberSliderViewHolder) {
                             holder.bind(
                                 response,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x4(this@ChatDetailActivity)
+                                ChatDetailActivityAskNumberSliderCallback(this@ChatDetailActivity)
                             )
                         } else if (holder is AskAnswersViewHolder) {
                             holder.bind(
                                 response,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x5(this@ChatDetailActivity)
+                                ChatDetailActivityAskAnswersCallback(this@ChatDetailActivity)
                             )
                         } else if (holder is AskAnswerSliderViewHolder) {
                             holder.bind(
                                 response,
-                                ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x6(this@ChatDetailActivity)
+                                ChatDetailActivityAskAnswerSliderCallback(this@ChatDetailActivity)
                             )
                         }
                     }

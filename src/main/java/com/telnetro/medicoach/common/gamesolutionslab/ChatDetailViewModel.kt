@@ -79,7 +79,7 @@ class ChatDetailViewModel(
             if (token != null) {
                 jwtToken = token
                 viewModelScope.launch(
-                    block = ChatDetailViewModelGetNextQuestionClosure1x1x1(
+                    block = ChatDetailViewModelGetNextQuestionFindChat(
                         this@ChatDetailViewModel,
                         chatName,
                         measurementType
@@ -97,7 +97,7 @@ class ChatDetailViewModel(
                 .findFirst().let { chatScore ->
                     gson.fromJson<List<UserPlayChatResponse>>(
                         chatScore?.rawValue ?: "[]",
-                        ChatDetailViewModelLoadCompletedChatMapTypeClosure1x1().type
+                        ChatDetailViewModelResponseListType().type
                     ).also { chats ->
                         _chatResponses.addAll(chats.map { ChatItem(it) })
                         contentUpdated.call()
@@ -479,7 +479,7 @@ class ChatDetailViewModel(
             // at 3 means item 4 is scored.
             if (index == i + 1) {
                 chatResponse.chatResponse?.data?.let { data ->
-                    val mapType = ChatDetailViewModelStoreChatDetailMapTypeClosure1x1().type
+                    val mapType = ChatDetailViewModelJsonMapType().type
                     try {
                         gson.fromJson<Map<String, JsonElement>?>(
                             data,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Captures chat name and measurement type so the lookup can run later inside a coroutine.
  */
-internal class ChatDetailViewModelGetNextQuestionClosure1x1x1(
+internal class ChatDetailViewModelGetNextQuestionFindChat(
     private val viewModel: ChatDetailViewModel,
     private val chatName: String,
     private val measurementType: Int,

@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Subclassing TypeToken keeps the generic List type at runtime for Gson.
  */
-class ChatDetailViewModelLoadCompletedChatMapTypeClosure1x1 internal constructor() :
+class ChatDetailViewModelResponseListType internal constructor() :
     TypeToken<List<UserPlayChatResponse>>()

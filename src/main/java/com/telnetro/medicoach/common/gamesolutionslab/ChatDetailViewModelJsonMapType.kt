@@ -6,5 +6,5 @@ import com.google.gson.reflect.TypeToken
 /**
  * Keeps the Map<String, JsonElement> generic type available to Gson.
  */
-class ChatDetailViewModelStoreChatDetailMapTypeClosure1x1 internal constructor() :
+class ChatDetailViewModelJsonMapType internal constructor() :
     TypeToken<Map<String, JsonElement>>()

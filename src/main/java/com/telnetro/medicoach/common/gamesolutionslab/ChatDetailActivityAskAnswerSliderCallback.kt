@@ -3,7 +3,7 @@ package com.telnetro.medicoach.common.gamesolutionslab
 /**
  * Submits a single answer by index.
  */
-internal class ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x6(private val activity: ChatDetailActivity) : (Int) -> Unit {
+internal class ChatDetailActivityAskAnswerSliderCallback(private val activity: ChatDetailActivity) : (Int) -> Unit {
     override fun invoke(index: Int) {
         activity.viewModel.answerAskAnswer(index)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Finishes the current activity after a delay
  */
-internal class ChatDetailActivityBindObserveEventsClosure1x2(
+internal class ChatDetailActivityFinishAfterDelay(
     private val activity: ChatDetailActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

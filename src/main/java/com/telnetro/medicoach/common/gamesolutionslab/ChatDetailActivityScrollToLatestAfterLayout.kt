@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 /**
  * Scrolls the recycler view to the latest message after a short delay.
  */
-internal class ChatDetailActivityBindRecyclerViewClosure1x1(
+internal class ChatDetailActivityScrollToLatestAfterLayout(
     private val activity: ChatDetailActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import com.telnetro.medicoach.common.model.api.gamesolutionslab.UserPlayChatOpti
 /**
  * Forwards typed text and its options to the view model, returning its result unchanged.
  */
-internal class ChatDetailActivityBindRecyclerViewOnBindViewHolderClosure2x2(private val activity: ChatDetailActivity)
+internal class ChatDetailActivityAskTextCallback(private val activity: ChatDetailActivity)
     : (String, UserPlayChatOptionsTextResponse?) -> Boolean {
     override fun invoke(text: String, response: UserPlayChatOptionsTextResponse?): Boolean {
         return activity.viewModel.answerAskText(text, response)

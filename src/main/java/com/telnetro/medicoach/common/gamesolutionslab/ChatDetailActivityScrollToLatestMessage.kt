@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 /**
  * Scrolls the recycler view to the latest message, and once more after a short delay.
  */
-internal class ChatDetailActivityBindObserveEventsClosure1x1(
+internal class ChatDetailActivityScrollToLatestMessage(
     private val activity: ChatDetailActivity,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
