@@ -1993,7 +1993,7 @@ class MediquestHelper(
     private fun hasDataPermission(): Boolean {
         if (isStudyApp()) return false
         return runBlocking {
-            withContext(Dispatchers.Main, MediquestHelperHasDataPermissionClosure1x1(this@MediquestHelper))
+            withContext(Dispatchers.Main, MediquestHelperReadDataPermission(this@MediquestHelper))
         }
     }
 

@@ -179,7 +179,7 @@ class MedicalComplaintsDetailActivity : AppCompatActivity() {
                 medicalComplaintName,
                 remark,
                 sideEffectMood,
-                MedicalComplaintsDetailActivityAdapterOnBindViewHolderClosure1x1(this@MedicalComplaintsDetailActivity, selectedMedicalComplaint, medicalComplaint)
+                MedicalComplaintsDetailActivityComplaintClick(this@MedicalComplaintsDetailActivity, selectedMedicalComplaint, medicalComplaint)
             )
         }
     }

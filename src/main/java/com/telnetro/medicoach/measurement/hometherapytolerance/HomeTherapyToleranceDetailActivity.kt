@@ -163,7 +163,7 @@ class HomeTherapyToleranceDetailActivity : AppCompatActivity() {
                     // stored value through MoodUtils.
                     val mood = if (selectedSideEffect == null) 3 else MoodUtils.getSideEffectMood(selectedSideEffect.value)
 
-                    holder.bind(selectedSideEffect != null, getLocalizedName(sideEffect.name), mood, HomeTherapyToleranceDetailActivityBindSideEffectsOnBindViewHolderClosure1x1x1x1(this@HomeTherapyToleranceDetailActivity, selectedSideEffect, sideEffect))
+                    holder.bind(selectedSideEffect != null, getLocalizedName(sideEffect.name), mood, HomeTherapyToleranceDetailActivitySideEffectClick(this@HomeTherapyToleranceDetailActivity, selectedSideEffect, sideEffect))
                 }
             }
 

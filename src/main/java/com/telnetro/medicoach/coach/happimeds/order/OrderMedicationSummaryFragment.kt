@@ -47,7 +47,7 @@ class OrderMedicationSummaryFragment : BaseFragment() {
 
     private val navArgs by navArgs<OrderMedicationSummaryFragmentArgs>()
 
-    private val euroFormatter: NumberFormat by lazy(OrderMedicationSummaryFragmentEuroFormatterClosure2)
+    private val euroFormatter: NumberFormat by lazy(OrderMedicationSummaryFragmentEuroFormatterInitializer)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

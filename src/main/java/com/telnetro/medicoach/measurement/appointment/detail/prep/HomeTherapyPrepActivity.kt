@@ -196,7 +196,7 @@ class HomeTherapyPrepActivity : BaseActivity() {
                         getLocalizedName(it.name),
                         count,
                         it.children.size,
-                        HomeTherapyPrepActivityBindSubjectsOnBindViewHolderClosure1x1x1x2(
+                        HomeTherapyPrepActivitySubjectClick(
                             this@HomeTherapyPrepActivity,
                             it
                         )

@@ -6,7 +6,7 @@ import com.telnetro.medicoach.common.model.hometherapy.AppointmentSubject
 /**
  * Click handler for a subject row; opens the child subjects of the subject it was built with.
  */
-internal class HomeTherapyPrepActivityBindSubjectsOnBindViewHolderClosure1x1x1x2(private val activity: HomeTherapyPrepActivity, private val subject: AppointmentSubject) : Function1<View, Unit> {
+internal class HomeTherapyPrepActivitySubjectClick(private val activity: HomeTherapyPrepActivity, private val subject: AppointmentSubject) : Function1<View, Unit> {
     override fun invoke(it: View) {
         activity.navigateToChildSubjects(subject)
     }

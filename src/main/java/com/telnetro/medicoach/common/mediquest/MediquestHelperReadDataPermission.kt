@@ -4,7 +4,7 @@ import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import kotlinx.coroutines.CoroutineScope
 
 // Reads the data permission of the registered user, false when no user information is stored
-internal class MediquestHelperHasDataPermissionClosure1x1(
+internal class MediquestHelperReadDataPermission(
     private val helper: MediquestHelper
 ) : suspend (CoroutineScope) -> Boolean {
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.telnetro.medicoach.common.model.hometherapy.SideEffect
 import com.telnetro.medicoach.common.model.realm.measurement.SelectedSideEffect
 
-internal class HomeTherapyToleranceDetailActivityBindSideEffectsOnBindViewHolderClosure1x1x1x1(
+internal class HomeTherapyToleranceDetailActivitySideEffectClick(
     private val activity: HomeTherapyToleranceDetailActivity,
     private val selectedSideEffect: SelectedSideEffect?,
     private val sideEffect: SideEffect

@@ -8,6 +8,6 @@ import java.text.NumberFormat
 /**
  * Stateless, so a single shared instance supplies the Dutch euro currency formatter on each call.
  */
-internal object OrderMedicationSummaryFragmentEuroFormatterClosure2 : Function0<NumberFormat> {
+internal object OrderMedicationSummaryFragmentEuroFormatterInitializer : Function0<NumberFormat> {
   override fun invoke(): NumberFormat = nlEuroCurrencyFormatter
 }

@@ -8,7 +8,7 @@ import com.telnetro.medicoach.common.model.realm.measurement.SelectedMedicalComp
  * Row click handler: saves the detail screen first with false, then opens the chosen complaint, so
  * pending edits are stored before navigating.
  */
-internal class MedicalComplaintsDetailActivityAdapterOnBindViewHolderClosure1x1(
+internal class MedicalComplaintsDetailActivityComplaintClick(
         private val activity: MedicalComplaintsDetailActivity,
         private val selectedMedicalComplaint: SelectedMedicalComplaint?,
         private val medicalComplaint: MedicalComplaint
