@@ -582,8 +582,7 @@ public class MeasurementChartActivity extends BaseActivity {
 
         // The data object and then the chart are notified, so bounds are recalculated after the
         // limit lines and data change.
-        final LineData finished = (LineData) chart.getData();
-        finished.notifyDataChanged();
+        chart.getData().notifyDataChanged();
         chart.notifyDataSetChanged();
     }
 
@@ -615,8 +614,7 @@ public class MeasurementChartActivity extends BaseActivity {
         scatterData.setValueTextSize(12);
         chart.setData(scatterData);
 
-        final ScatterData finished = (ScatterData) chart.getData();
-        finished.notifyDataChanged();
+        chart.getData().notifyDataChanged();
         chart.notifyDataSetChanged();
     }
 
