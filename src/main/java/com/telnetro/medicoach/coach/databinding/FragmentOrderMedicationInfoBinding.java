@@ -167,7 +167,7 @@ public abstract class FragmentOrderMedicationInfoBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated layout is added to root; with a null root the layout
     // params from the XML root are not applied.
-    return (FragmentOrderMedicationInfoBinding)ViewDataBinding.<FragmentOrderMedicationInfoBinding>inflateInternal(inflater, R.layout.fragment_order_medication_info, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderMedicationInfoBinding>inflateInternal(inflater, R.layout.fragment_order_medication_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -181,7 +181,7 @@ public abstract class FragmentOrderMedicationInfoBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add binding.getRoot() to a
     // container itself.
-    return (FragmentOrderMedicationInfoBinding)ViewDataBinding.<FragmentOrderMedicationInfoBinding>inflateInternal(inflater, R.layout.fragment_order_medication_info, null, false, component);
+    return ViewDataBinding.<FragmentOrderMedicationInfoBinding>inflateInternal(inflater, R.layout.fragment_order_medication_info, null, false, component);
   }
 
   /**

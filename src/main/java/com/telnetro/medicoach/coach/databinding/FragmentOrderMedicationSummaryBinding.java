@@ -129,7 +129,7 @@ public abstract class FragmentOrderMedicationSummaryBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the layout is added to root; a null root means XML layout params are
     // dropped.
-    return (FragmentOrderMedicationSummaryBinding)ViewDataBinding.<FragmentOrderMedicationSummaryBinding>inflateInternal(inflater, R.layout.fragment_order_medication_summary, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderMedicationSummaryBinding>inflateInternal(inflater, R.layout.fragment_order_medication_summary, root, attachToRoot, component);
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class FragmentOrderMedicationSummaryBinding extends ViewDataBind
   public static FragmentOrderMedicationSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attaches; the caller adds getRoot() to its parent.
-    return (FragmentOrderMedicationSummaryBinding)ViewDataBinding.<FragmentOrderMedicationSummaryBinding>inflateInternal(inflater, R.layout.fragment_order_medication_summary, null, false, component);
+    return ViewDataBinding.<FragmentOrderMedicationSummaryBinding>inflateInternal(inflater, R.layout.fragment_order_medication_summary, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public abstract class FragmentOrderStatusDetailBinding extends ViewDataBinding {
   public static FragmentOrderStatusDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaches to root only when attachToRoot is true.
-    return (FragmentOrderStatusDetailBinding)ViewDataBinding.<FragmentOrderStatusDetailBinding>inflateInternal(inflater, R.layout.fragment_order_status_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrderStatusDetailBinding>inflateInternal(inflater, R.layout.fragment_order_status_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentOrderStatusDetailBinding extends ViewDataBinding {
   public static FragmentOrderStatusDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent; the caller must add getRoot() to a container.
-    return (FragmentOrderStatusDetailBinding)ViewDataBinding.<FragmentOrderStatusDetailBinding>inflateInternal(inflater, R.layout.fragment_order_status_detail, null, false, component);
+    return ViewDataBinding.<FragmentOrderStatusDetailBinding>inflateInternal(inflater, R.layout.fragment_order_status_detail, null, false, component);
   }
 
   /**
