@@ -39,7 +39,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 
-/** Issue 3: the rules the common part's jobs rest on (risk, BMR, questionnaire scores, dates, measurement values). */
+/** The rules the common part's jobs rest on (risk, BMR, questionnaire scores, dates, measurement values). */
 @RunWith(RobolectricTestRunner::class)
 class CommonRulesTest {
 

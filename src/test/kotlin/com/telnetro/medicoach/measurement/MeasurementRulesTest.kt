@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
 
-/** Issue 5: the rules the measurement jobs rest on (moods and smileys, slider, risk, week calendar, quickscan scoring). */
+/** The rules the measurement jobs rest on (moods and smileys, slider, risk, week calendar, quickscan scoring). */
 @RunWith(RobolectricTestRunner::class)
 class MeasurementRulesTest {
     private val red = Mood.RED
