@@ -594,17 +594,17 @@ public class MeasurementChartActivity extends BaseActivity {
         dataSetLocation.setScatterShapeSize(20);
         // The set matching the current type gets the selected colour, and the other set gets the
         // "other" colour.
-        final int injectionColor = mMeasurementType == 21 ?
+        final int locationColor = mMeasurementType == 21 ?
                 ContextCompat.getColor(this, R.color.scatter_chart_other)
                 : ContextCompat.getColor(this, R.color.scatter_chart_selected);
-        dataSetLocation.setColor(injectionColor);
+        dataSetLocation.setColor(locationColor);
 
         final ScatterDataSet dataSetInjection = new ScatterDataSet(createScatterYValues(values, 21), null);
         dataSetInjection.setScatterShapeSize(20);
-        final int locationColor = mMeasurementType == 20 ?
+        final int injectionColor = mMeasurementType == 20 ?
                 ContextCompat.getColor(this, R.color.scatter_chart_other)
                 : ContextCompat.getColor(this, R.color.scatter_chart_selected);
-        dataSetInjection.setColor(locationColor);
+        dataSetInjection.setColor(injectionColor);
 
         final List<IScatterDataSet> scatterDataSets = new ArrayList<>();
         scatterDataSets.add(dataSetLocation);
