@@ -324,12 +324,12 @@ class HealthCareProviderFragment : BaseFragment() {
 
     private fun bindHospitalSelectionButton() {
         binding.healthcareProviderAutocompleteTextview.setOnClickListener {
-            // A hospital can be searched only after a provider type is chosen; 212 is matched in
+            // A hospital can be searched only after a provider type is chosen; its request code is matched in
             // onActivityResult.
             if (binding.healthcareProviderTypeAutocompleteTextview.text.isNotEmpty())
                 startActivityForResult(
                     Intent(activity, HospitalSearchActivity::class.java),
-                    212
+                    HospitalSearchActivity.REQ_CODE_SEARCH_HOSPITAL
                 )
         }
     }
@@ -427,7 +427,7 @@ class HealthCareProviderFragment : BaseFragment() {
         if (requestCode == 100 && resultCode == 200) {
             viewModel.readTerms = true
         }
-        if (requestCode == 212 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HospitalSearchActivity.REQ_CODE_SEARCH_HOSPITAL && resultCode == Activity.RESULT_OK) {
             // A hospital was picked, so the data link is no longer skipped
             viewModel.skipDataLink = false
             bindCurrentHospital()

@@ -156,10 +156,10 @@ public class HospitalFragment extends OnboardingBaseFragment
 		hospitalViewModel = new ViewModelProvider(this, viewModelFactory).get(HospitalViewModel.class);
 
 		hospitalViewModel.getCountries().observe(getViewLifecycleOwner(), fragment::fillCountries);
-		// Request code 212 is matched in onActivityResult to clear the skip-data-link flag once a
+		// The request code is matched in onActivityResult to clear the skip-data-link flag once a
 		// hospital comes back.
 		mBinding.hospital.setOnClickListener(view1 ->
-				startActivityForResult(new Intent(getActivity(), HospitalSearchActivity.class), 212));
+				startActivityForResult(new Intent(getActivity(), HospitalSearchActivity.class), HospitalSearchActivity.REQ_CODE_SEARCH_HOSPITAL));
 		mBinding.permissionMoreInfo.setOnClickListener(this);
 
 		mBinding.viewGeneralTermsButton.setOnClickListener(this);
@@ -636,7 +636,7 @@ public class HospitalFragment extends OnboardingBaseFragment
         	//remember that the terms were read
             mCommonPreferenceService.setReadHospitalTerms(true);
             processHasWatched();
-        } else if (requestCode == 212 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == HospitalSearchActivity.REQ_CODE_SEARCH_HOSPITAL && resultCode == Activity.RESULT_OK) {
             mCommonPreferenceService.setSkipDataLink(false);            // a hospital was chosen
         }
 
