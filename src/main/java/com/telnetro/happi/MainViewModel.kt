@@ -21,6 +21,7 @@ import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.isStudyApp
 import com.telnetro.medicoach.common.utils.setAnalyticsHappiType
+import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
 
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -92,7 +93,7 @@ class MainViewModel @Inject constructor(
                 needToRecreate.call()
             } else {
                 // show onboarding activity
-                startOnboardingForResult.postValue(354)
+                startOnboardingForResult.postValue(OnboardingActivity.REQUEST_CODE_SWITCH_TYPE)
             }
         }
     }
