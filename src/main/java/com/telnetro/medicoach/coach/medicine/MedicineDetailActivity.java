@@ -134,7 +134,7 @@ public class MedicineDetailActivity extends BaseDetailActivity implements View.O
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 347 must match the one MomentActivity uses when it returns the edited
         // medicine.
-        if(requestCode == 347 && resultCode == RESULT_OK && data != null) {
+        if(requestCode == MomentActivity.RC_MOMENT && resultCode == RESULT_OK && data != null) {
             Medicine medicine = Parcels.unwrap(data.getParcelableExtra("key_medicine"));
             long id = medicine.getId();
             // Id 0 means the medicine has never been saved, so the returned parcel is used as is;
