@@ -56,12 +56,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // These two type values are handed straight to jakReminderManager and skip both the
         // reminders-enabled check and the database record.
-        if (type == 523145) {
+        if (type == JakReminderManager.NOTIFICATION_TYPE_DAILY_QUESTIONNAIRE) {
             jakReminderManager.showNotification(type);
             return;
         }
 
-        if (type == 523146) {
+        if (type == JakReminderManager.NOTIFICATION_TYPE_DLQI_QUESTIONNAIRE) {
             jakReminderManager.showNotification(type);
             return;
         }
