@@ -11,6 +11,7 @@ import androidx.collection.SimpleArrayMap;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import com.telnetro.medicoach.common.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class MarshmallowUtils
         }
         // Already granted permissions are requested again too; the system answers them as granted
         // without prompting.
-        ActivityCompat.requestPermissions(activity, permission.toArray(new String[permission.size()]), 700);
+        ActivityCompat.requestPermissions(activity, permission.toArray(new String[permission.size()]), Constants.REQ_CODE_MULTIPLE_PERMISSIONS);
         return results;
     }
 
@@ -75,7 +76,7 @@ public class MarshmallowUtils
                 Toast.makeText(fragment.getContext(), permissionItem.rationaleQuestion, Toast.LENGTH_SHORT).show();
             }
         }
-        fragment.requestPermissions(permissionStrings.toArray(new String[permissionStrings.size()]), 700);
+        fragment.requestPermissions(permissionStrings.toArray(new String[permissionStrings.size()]), Constants.REQ_CODE_MULTIPLE_PERMISSIONS);
         return permissions;
     }
 

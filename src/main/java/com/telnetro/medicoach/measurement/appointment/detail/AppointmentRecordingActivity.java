@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.telnetro.medicoach.common.Constants;
 import com.telnetro.medicoach.common.DividerItemDecoration;
 import com.telnetro.medicoach.common.base.BaseActivity;
 import com.telnetro.medicoach.common.consult.ConsultRecorderService;
@@ -341,8 +342,8 @@ public class AppointmentRecordingActivity extends BaseActivity
 
     private void askPermission() {
         List<PermissionItem> items = new ArrayList<>();
-        items.add(new PermissionItem(false, null, 701, Manifest.permission.RECORD_AUDIO));
-        items.add(new PermissionItem(false, null, 702, Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        items.add(new PermissionItem(false, null, Constants.REQ_CODE_RECORD_AUDIO, Manifest.permission.RECORD_AUDIO));
+        items.add(new PermissionItem(false, null, Constants.REQ_CODE_STORAGE_WRITE, Manifest.permission.WRITE_EXTERNAL_STORAGE));
         final SimpleArrayMap<String, Boolean> permissions = MarshmallowUtils.askPermission(this, items);
 
         // These reflect what was already granted when asking, not the user's answer; the answer
