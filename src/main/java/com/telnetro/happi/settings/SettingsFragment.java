@@ -244,11 +244,11 @@ public class SettingsFragment extends BaseFragment
                 PrivacyAndTermsUtilKt.goToPrivacyStatement(requireContext(), mCommonPreferences.getCountry());
                 break;
             case R.id.privacy_personal_data:
-                // 400 and 500 are passed as is to choose which terms screen opens.
-                TermsAndConditionsActivity.startFromSettings(getContext(), 400);
+                // The terms id chooses which terms screen opens.
+                TermsAndConditionsActivity.startFromSettings(getContext(), TermsAndConditionsActivity.PERSONAL_DATA);
                 break;
             case R.id.privacy_hospital_data:
-                TermsAndConditionsActivity.startFromSettings(getContext(), 500);
+                TermsAndConditionsActivity.startFromSettings(getContext(), TermsAndConditionsActivity.HOSPITAL_DATA);
                 break;
             case R.id.terms_of_use:
                 String title = getString(R.string.terms_of_use_title);

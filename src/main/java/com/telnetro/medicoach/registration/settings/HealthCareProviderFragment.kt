@@ -411,11 +411,11 @@ class HealthCareProviderFragment : BaseFragment() {
             val bundle = Bundle()
             // The request code 100 is paired with result code 200 in onActivityResult to mark the
             // terms as read.
-            bundle.putInt("terms_and_conditions", 500)
+            bundle.putInt("terms_and_conditions", TermsAndConditionsActivity.HOSPITAL_DATA)
             val intent = Intent(activity, TermsAndConditionsActivity::class.java)
             intent.putExtras(bundle)
             startActivityForResult(
-                intent, 100
+                intent, TermsAndConditionsActivity.REQUEST_WATCHED
             )
         }
     }
@@ -424,7 +424,7 @@ class HealthCareProviderFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The terms screen signals acceptance with the custom result code 200, not RESULT_OK.
-        if (requestCode == 100 && resultCode == 200) {
+        if (requestCode == TermsAndConditionsActivity.REQUEST_WATCHED && resultCode == TermsAndConditionsActivity.RESULT_READ) {
             viewModel.readTerms = true
         }
         if (requestCode == HospitalSearchActivity.REQ_CODE_SEARCH_HOSPITAL && resultCode == Activity.RESULT_OK) {

@@ -600,7 +600,7 @@ public class HospitalFragment extends OnboardingBaseFragment
 
         // Passed as the "terms_and_conditions" extra; request code 100 is matched in
         // onActivityResult.
-        int cmsKey = 500;
+        int cmsKey = TermsAndConditionsActivity.HOSPITAL_DATA;
 
         //Open the correct screen
         bundle = new Bundle();
@@ -609,7 +609,7 @@ public class HospitalFragment extends OnboardingBaseFragment
         intent = new Intent(getActivity(), TermsAndConditionsActivity.class);
         intent.putExtras(bundle);
 
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, TermsAndConditionsActivity.REQUEST_WATCHED);
     }
 
     @Override
@@ -632,7 +632,7 @@ public class HospitalFragment extends OnboardingBaseFragment
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Terms count as read only when the terms screen returns result code 200.
-        if (requestCode == 100 && resultCode == 200) {
+        if (requestCode == TermsAndConditionsActivity.REQUEST_WATCHED && resultCode == TermsAndConditionsActivity.RESULT_READ) {
         	//remember that the terms were read
             mCommonPreferenceService.setReadHospitalTerms(true);
             processHasWatched();

@@ -351,13 +351,13 @@ public class PersonalInfoFragment extends OnboardingBaseFragment implements
 
     private void showTermsAndConditions() {
         Bundle bundle = new Bundle();
-        bundle.putInt("terms_and_conditions", 400);
+        bundle.putInt("terms_and_conditions", TermsAndConditionsActivity.PERSONAL_DATA);
 
         Intent intent = new Intent(getActivity(), TermsAndConditionsActivity.class);
         intent.putExtras(bundle);
 
         // Request code 100 is matched in onActivityResult; change both together.
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, TermsAndConditionsActivity.REQUEST_WATCHED);
     }
 
     @Override public void onDatePicked(int viewId, int year, int month, int day) {
@@ -385,7 +385,7 @@ public class PersonalInfoFragment extends OnboardingBaseFragment implements
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result 200 from the terms screen marks the terms as read.
-        if (requestCode == 100 && resultCode == 200) {
+        if (requestCode == TermsAndConditionsActivity.REQUEST_WATCHED && resultCode == TermsAndConditionsActivity.RESULT_READ) {
             mCommonPreferenceService.setReadPersonalTerms(true);
 
             processHasReadTerms();

@@ -126,17 +126,17 @@ class PermissionFragment : BaseFragment() {
         // is what tells the two results apart when they come back.
         binding.privacyCheckboxContainer.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("terms_and_conditions", 400)
+            bundle.putInt("terms_and_conditions", TermsAndConditionsActivity.PERSONAL_DATA)
             val termsAndConditionsIntent = Intent(activity, TermsAndConditionsActivity::class.java)
             termsAndConditionsIntent.putExtras(bundle)
-            startActivityForResult(termsAndConditionsIntent, 100)
+            startActivityForResult(termsAndConditionsIntent, TermsAndConditionsActivity.REQUEST_WATCHED)
         }
         binding.generalTermsOfUseContainer.setOnClickListener {
             val bundle = Bundle()
-            bundle.putInt("terms_and_conditions", 600)
+            bundle.putInt("terms_and_conditions", TermsAndConditionsActivity.GENERAL_TERMS_OF_USE)
             val termsAndConditionsIntent = Intent(activity, TermsAndConditionsActivity::class.java)
             termsAndConditionsIntent.putExtras(bundle)
-            startActivityForResult(termsAndConditionsIntent, 100)
+            startActivityForResult(termsAndConditionsIntent, TermsAndConditionsActivity.REQUEST_WATCHED)
         }
     }
 
@@ -150,16 +150,16 @@ class PermissionFragment : BaseFragment() {
 
         // The 200 here must match the result code the terms screen sets. It is not the platform's
         // RESULT_OK, which is -1.
-        if (requestCode == 100 && resultCode == 200 && data != null) {
+        if (requestCode == TermsAndConditionsActivity.REQUEST_WATCHED && resultCode == TermsAndConditionsActivity.RESULT_READ && data != null) {
             if (data.hasExtra("terms_and_conditions")) {
                 when (data.getIntExtra("terms_and_conditions", -1)) {
-                    400 -> {
+                    TermsAndConditionsActivity.PERSONAL_DATA -> {
                         // The checkbox and the view model are set together, so the visible state
                         // and the saved acceptance stay in step.
                         binding.privacyCheckbox.isChecked = true
                         viewModel.privacyAccepted = true
                     }
-                    600 -> {
+                    TermsAndConditionsActivity.GENERAL_TERMS_OF_USE -> {
                         binding.generalTermsOfUseCheckbox.isChecked = true
                         viewModel.generalTermsOfUseAccepted = true
                     }
