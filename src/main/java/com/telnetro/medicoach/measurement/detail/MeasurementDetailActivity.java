@@ -338,8 +338,8 @@ public class MeasurementDetailActivity extends BaseDetailActivity implements Vie
                 measurement.setId(maxId);
             }
 
-            // Only the values are copied to Realm here; the measurement object itself is not
-            // written in this loop.
+            // Only the values are copied to Realm here; each value's link to the measurement
+            // writes the measurement with it.
             for (MeasurementValue measurementValue : measurement.getValues()) {
                 if (measurementValue.getId() == 0) {
                     // Because each value is written before the next max query runs, consecutive
