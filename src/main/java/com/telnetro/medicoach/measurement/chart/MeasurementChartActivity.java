@@ -590,25 +590,25 @@ public class MeasurementChartActivity extends BaseActivity {
 
         // The scatter points of both types come from the measurements of the values argument,
         // at the x index of their value, so they line up with the x labels and follow the filter.
-        final ScatterDataSet dataSetLocation = new ScatterDataSet(createScatterYValues(values, 20), null);
-        dataSetLocation.setScatterShapeSize(20);
+        final ScatterDataSet dataSetSystolic = new ScatterDataSet(createScatterYValues(values, 20), null);
+        dataSetSystolic.setScatterShapeSize(20);
         // The set matching the current type gets the selected colour, and the other set gets the
         // "other" colour.
-        final int locationColor = mMeasurementType == 21 ?
+        final int systolicColor = mMeasurementType == 21 ?
                 ContextCompat.getColor(this, R.color.scatter_chart_other)
                 : ContextCompat.getColor(this, R.color.scatter_chart_selected);
-        dataSetLocation.setColor(locationColor);
+        dataSetSystolic.setColor(systolicColor);
 
-        final ScatterDataSet dataSetInjection = new ScatterDataSet(createScatterYValues(values, 21), null);
-        dataSetInjection.setScatterShapeSize(20);
-        final int injectionColor = mMeasurementType == 20 ?
+        final ScatterDataSet dataSetDiastolic = new ScatterDataSet(createScatterYValues(values, 21), null);
+        dataSetDiastolic.setScatterShapeSize(20);
+        final int diastolicColor = mMeasurementType == 20 ?
                 ContextCompat.getColor(this, R.color.scatter_chart_other)
                 : ContextCompat.getColor(this, R.color.scatter_chart_selected);
-        dataSetInjection.setColor(injectionColor);
+        dataSetDiastolic.setColor(diastolicColor);
 
         final List<IScatterDataSet> scatterDataSets = new ArrayList<>();
-        scatterDataSets.add(dataSetLocation);
-        scatterDataSets.add(dataSetInjection);
+        scatterDataSets.add(dataSetSystolic);
+        scatterDataSets.add(dataSetDiastolic);
 
         final ScatterData scatterData = new ScatterData(createXValues(values), scatterDataSets);
         scatterData.setValueTextSize(12);
