@@ -157,16 +157,21 @@ class CoachJobsTest {
         assertTrue(screen.isFinishing)
     }
 
-    /** CO5: a trip to Tokyo is listed, and the daily 08:00 intake moves to Tokyo time at most 3 hours a day. */
-    @Test
-    fun tripShiftsIntakesGradually() {
-        val day = LocalDate.now().plusDays(2)
+    /** Stores a trip from Schiphol leaving at 12:00 on the given day and landing in Tokyo at 08:00 the next day. */
+    private fun storeTokyoTrip(day: LocalDate): Travel {
         val trip = Travel().apply {
             id = 1; departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"
             arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
             departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
         }
         CoachTestSupport.realm().executeTransaction { it.copyToRealmOrUpdate(trip) }
+        return trip
+    }
+
+    /** CO5: a trip to Tokyo is listed, and the daily 08:00 intake moves to Tokyo time at most 3 hours a day. */
+    @Test
+    fun tripShiftsIntakesGradually() {
+        val trip = storeTokyoTrip(LocalDate.now().plusDays(2))
         CoachTestSupport.medicineWithMoment("Ibuprofen", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
         CoachTestSupport.notificationService().reSchedule()
 
@@ -185,13 +190,7 @@ class CoachJobsTest {
     /** CO5: after arriving in Tokyo, intakes are planned from the current instant, none in the past. */
     @Test
     fun intakesAfterArrivalStartFromNow() {
-        val day = LocalDate.now().minusDays(30)
-        val trip = Travel().apply {
-            id = 1; departureTimeZoneContinent = "Schiphol"; departureTimeZoneName = "Europe/Amsterdam"
-            arrivalTimeZoneContinent = "Narita"; arrivalTimeZoneName = "Asia/Tokyo"
-            departureDateTime = DateUtils.asMillis(day.atTime(12, 0)); arrivalDateTime = DateUtils.asMillis(day.plusDays(1).atTime(8, 0))
-        }
-        CoachTestSupport.realm().executeTransaction { it.copyToRealmOrUpdate(trip) }
+        storeTokyoTrip(LocalDate.now().minusDays(30))
         val start = System.currentTimeMillis()
         val justPast = org.threeten.bp.ZonedDateTime.now(ZoneId.of("Asia/Tokyo")).minusMinutes(1)
         CoachTestSupport.medicineWithMoment("Ibuprofen", "%02d:%02d".format(justPast.hour, justPast.minute), 1, DateUtils.getNowAsStartOfDayInMillis())
