@@ -10,7 +10,9 @@ import com.telnetro.medicoach.measurement.myhealth.MyHealthFragment
 import com.telnetro.medicoach.measurement.myhealth.HomeTherapyMyHealthFragment
 import com.telnetro.medicoach.common.hometherapy.HomeTherapyDiagnosis
 import com.telnetro.medicoach.common.persistence.CommonPreferenceService
+import com.telnetro.medicoach.measurement.diseaseactivity.DiseaseActivityActivity
 import com.telnetro.medicoach.measurement.heparqualityoflife.HeparQualityOfLifeActivity
+import com.telnetro.medicoach.measurement.hometherapyqualityoflife.HomeQualityOfLifeActivity
 import com.telnetro.medicoach.measurement.qualityoflife.QualityOfLifeActivity
 import com.telnetro.medicoach.measurement.suppression.SingleMeasurementActivity
 import com.telnetro.medicoach.measurement.tolerance.ToleranceActivity
@@ -99,5 +101,21 @@ class MyHealthJobsTest {
         list.getChildAt(list.childCount - 1).performClick()
         assertEquals(stored(127)!!.toInt(), slider.chosenValue)
         assertEquals(127, generateSequence { shadowOf(activity).nextStartedActivity }.first { it.hasExtra("type") }.getIntExtra("type", -1))
+    }
+
+    @Test
+    fun earlierRatingRowChartsThatRating() {
+        listOf(QualityOfLifeActivity::class.java to 98, HomeQualityOfLifeActivity::class.java to 118,
+            HeparQualityOfLifeActivity::class.java to 127, DiseaseActivityActivity::class.java to 112).forEach { (screen, type) ->
+            val yesterday = MeasurementTestApp.addMeasurement(type, 3.0, category = if (type == 112) 6 else null)
+            Realm.getInstance(MeasurementTestApp.realm()).executeTransaction {
+                it.where(Measurement::class.java).equalTo("id", yesterday.id).findFirst()!!.date -= 86_400_000L
+            }
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            val list = activity.findViewById<RecyclerView>(R.id.list).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+            list.getChildAt(list.childCount - 1).performClick()
+            val chart = generateSequence { shadowOf(activity).nextStartedActivity }.first { it.hasExtra("type") }
+            assertEquals(screen.simpleName, yesterday.id.toInt(), chart.getIntExtra("id", -1))
+        }
     }
 }

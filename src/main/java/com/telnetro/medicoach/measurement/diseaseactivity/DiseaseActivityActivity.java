@@ -23,6 +23,7 @@ import com.telnetro.medicoach.common.utils.recyclerview.Item;
 import com.telnetro.medicoach.measurement.BaseAdapter;
 import com.telnetro.medicoach.measurement.BaseDataCollector;
 import com.telnetro.medicoach.measurement.BaseDataInterface;
+import com.telnetro.medicoach.measurement.BaseOverviewItem;
 import com.telnetro.medicoach.measurement.R;
 import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity;
 import com.telnetro.medicoach.measurement.data.model.BaseViewModel;
@@ -87,14 +88,12 @@ public class DiseaseActivityActivity extends AppCompatActivity implements BaseDa
         mBinding.list.setAdapter(mAdapter);
 
         ItemClickSupport.addTo(mBinding.list).setOnItemClickListener((recyclerView, position, v) -> {
-            // View type 0 items do not open the chart; all others open it for the current
+            // View type 0 items do not open the chart; all others open it for the tapped row's
             // measurement.
             if (mAdapter.getItem(position).getViewType() == 0) {
                 return;
             }
-            // Uses the measurement held for today, which onCreate always assigns before the user
-            // can tap.
-            MeasurementChartActivity.start(this, getMeasurementType(), (int) mMeasurement.getId());
+            MeasurementChartActivity.start(this, getMeasurementType(), (int) ((BaseOverviewItem) mAdapter.getItem(position)).getBaseViewModel().getId());
         });
 
         mBinding.openQuestionnaire.setOnClickListener(v -> {

@@ -22,6 +22,7 @@ import com.telnetro.medicoach.common.utils.recyclerview.Item;
 import com.telnetro.medicoach.measurement.BaseAdapter;
 import com.telnetro.medicoach.measurement.BaseDataCollector;
 import com.telnetro.medicoach.measurement.BaseDataInterface;
+import com.telnetro.medicoach.measurement.BaseOverviewItem;
 import com.telnetro.medicoach.measurement.R;
 import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity;
 import com.telnetro.medicoach.measurement.data.model.BaseViewModel;
@@ -82,14 +83,13 @@ public class HeparQualityOfLifeActivity extends AppCompatActivity implements Bas
 
         mBinding.list.setLayoutManager(new LinearLayoutManager(this));
         mBinding.list.setAdapter(mAdapter);
-        // Tapping any row other than view type 0 opens the chart; the id comes from mMeasurement,
-        // which is assigned later in onCreate but before any click can arrive.
+        // Tapping any row other than view type 0 opens the chart at that row's measurement.
         ItemClickSupport.addTo(mBinding.list).setOnItemClickListener((recyclerView, position, v) -> {
             //items of view type 0 should not cause an action
             if (mAdapter.getItem(position).getViewType() == 0) {
                 return;
             }
-            MeasurementChartActivity.start(this, getMeasurementType(), (int) mMeasurement.getId());
+            MeasurementChartActivity.start(this, getMeasurementType(), (int) ((BaseOverviewItem) mAdapter.getItem(position)).getBaseViewModel().getId());
         });
 
         mBinding.openQuestionnaire.setOnClickListener(v -> startActivity(new Intent(this, HeparQolQuestionnaireActivity.class)));

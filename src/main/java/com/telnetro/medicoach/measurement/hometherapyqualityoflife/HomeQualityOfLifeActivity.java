@@ -22,6 +22,7 @@ import com.telnetro.medicoach.common.utils.recyclerview.Item;
 import com.telnetro.medicoach.measurement.BaseAdapter;
 import com.telnetro.medicoach.measurement.BaseDataCollector;
 import com.telnetro.medicoach.measurement.BaseDataInterface;
+import com.telnetro.medicoach.measurement.BaseOverviewItem;
 import com.telnetro.medicoach.measurement.R;
 import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity;
 import com.telnetro.medicoach.measurement.data.model.BaseViewModel;
@@ -90,7 +91,7 @@ public class HomeQualityOfLifeActivity extends AppCompatActivity implements Base
                     // Items of view type 0 are not measurements, so tapping them opens no chart.
                     if (mAdapter.getItem(position).getViewType() != 0) {
                         MeasurementChartActivity
-                                .start(this, getMeasurementType(), (int) mMeasurement.getId());
+                                .start(this, getMeasurementType(), (int) ((BaseOverviewItem) mAdapter.getItem(position)).getBaseViewModel().getId());
                     }
                 });
 

@@ -28,6 +28,7 @@ import com.telnetro.medicoach.common.utils.recyclerview.Item;
 import com.telnetro.medicoach.measurement.BaseAdapter;
 import com.telnetro.medicoach.measurement.BaseDataCollector;
 import com.telnetro.medicoach.measurement.BaseDataInterface;
+import com.telnetro.medicoach.measurement.BaseOverviewItem;
 import com.telnetro.medicoach.measurement.R;
 import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity;
 import com.telnetro.medicoach.measurement.data.model.BaseViewModel;
@@ -97,7 +98,7 @@ public class QualityOfLifeActivity extends AppCompatActivity implements BaseData
                     }
 
                     // The cast to int will truncate ids above Integer.MAX_VALUE.
-                    MeasurementChartActivity.start(QualityOfLifeActivity.this, getMeasurementType(), (int) mMeasurement.getId());
+                    MeasurementChartActivity.start(QualityOfLifeActivity.this, getMeasurementType(), (int) ((BaseOverviewItem) mAdapter.getItem(position)).getBaseViewModel().getId());
                 }
             });
 
