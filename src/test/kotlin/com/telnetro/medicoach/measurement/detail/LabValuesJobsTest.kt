@@ -3,6 +3,7 @@ package com.telnetro.medicoach.measurement.detail
 import com.telnetro.medicoach.common.waitFor
 import android.content.Intent
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
@@ -22,6 +23,7 @@ import com.telnetro.medicoach.measurement.cardiovascular.RiskResultActivity
 import com.telnetro.medicoach.measurement.chart.MeasurementChartActivity
 import com.telnetro.medicoach.measurement.data.model.MeasurementViewModel
 import java.time.Duration
+import java.util.Locale
 import localserver.LocalServer
 import localserver.MediquestStore
 import localserver.PortalStore
@@ -65,6 +67,25 @@ class LabValuesJobsTest {
             .putExtra("type", 6).putExtra("id", stored.id.toInt())).setup().get()
         val line = chart.findViewById<LineChart>(R.id.line)
         assertEquals(listOf(5.5f), (line.data!!.dataSets.single() as com.github.mikephil.charting.data.LineDataSet).yVals.map { it.getVal() })
+    }
+
+    @Test
+    fun labValueTypedWithADecimalCommaIsKept() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("nl", "NL"))
+        try {
+            val intent = Intent(app, MeasurementDetailActivity::class.java)
+                .putExtra("measurement", org.parceler.Parcels.wrap(Measurement::class.java, Measurement())).putExtra("mode", 1)
+            val activity = Robolectric.buildActivity(MeasurementDetailActivity::class.java, intent).setup().get()
+            val list = activity.findViewById<RecyclerView>(R.id.list).apply { measure(1000, 1000); layout(0, 0, 1000, 1000) }
+            list.findViewById<EditText>(R.id.value_text_input_edit_text).setText("5,2")
+            list.findViewById<EditText>(R.id.reference_text_input_edit_text).setText("3.5")
+            val model = MeasurementDetailActivity::class.java.getDeclaredField("mViewModel").apply { isAccessible = true }
+                .get(activity) as MeasurementViewModel
+            assertEquals(1, model.values.count { it.value == 5.2 && it.reference == 3.5 })
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

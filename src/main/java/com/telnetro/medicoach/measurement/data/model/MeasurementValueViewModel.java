@@ -19,6 +19,7 @@ import com.telnetro.medicoach.common.utils.StudyAppType;
 import com.telnetro.medicoach.measurement.BR;
 
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.util.Arrays;
 
 /**
@@ -134,13 +135,20 @@ public class MeasurementValueViewModel extends BaseObservable {
       return;
     }
 
-    // Empty or unparseable input is stored as 0.0, which then shows as empty because format turns
-    // 0 into null.
+    // Empty input is stored as 0.0, which then shows as empty because format turns 0 into null.
+    // Text that is no plain number such as "5.2" is read in the shown format (e.g. "5,2"), and text
+    // that is neither keeps the stored value.
     double valueFinal = 0.0;
     if (!TextUtils.isEmpty(value)) {
       try {
         valueFinal = Double.parseDouble(value);
       } catch (NumberFormatException e) {
+        ParsePosition position = new ParsePosition(0);
+        Number number = mNumberFormat.parse(value, position);
+        if (position.getIndex() != value.length()) {
+          return;
+        }
+        valueFinal = number.doubleValue();
       }
     }
     mMeasurementValue.setValue(valueFinal);
@@ -204,12 +212,19 @@ public class MeasurementValueViewModel extends BaseObservable {
   }
 
   public void setReference(String reference) {
-    // As in setValue, empty or bad input is stored as 0.0.
+    // As in setValue, empty input is stored as 0.0 and text that is neither a plain number nor one
+    // in the shown format keeps the stored reference.
     double referenceFinal = 0.0;
     if (!TextUtils.isEmpty(reference)) {
       try {
         referenceFinal = Double.parseDouble(reference);
       } catch (NumberFormatException e) {
+        ParsePosition position = new ParsePosition(0);
+        Number number = mNumberFormat.parse(reference, position);
+        if (position.getIndex() != reference.length()) {
+          return;
+        }
+        referenceFinal = number.doubleValue();
       }
     }
     mMeasurementValue.setReference(referenceFinal);
