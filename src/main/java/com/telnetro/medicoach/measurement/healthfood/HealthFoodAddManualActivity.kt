@@ -65,8 +65,9 @@ class HealthFoodAddManualActivity : BaseActivity() {
 
         bindToolbar()
 
-        // setResult and finish run even when storeEntry rejected invalid input and stored nothing.
+        // Invalid input keeps the screen open with its errors shown, and nothing is stored.
         binding.saveCta.setOnClickListener {
+            if (!viewModel.isValid()) return@setOnClickListener
             viewModel.storeEntry()
             setResult(Activity.RESULT_OK)
             finish()

@@ -60,7 +60,7 @@ class HealthFoodAddManualViewModel(
      * Every check runs, with no early return, so both error fields update on each attempt; a
      * missing image fails silently without setting any error.
      */
-    private fun isValid(): Boolean {
+    fun isValid(): Boolean {
         var valid = imageUri != null
         if (note.isBlank()) {
             noteErrorId = R.string.error_missingfields

@@ -15,6 +15,7 @@ import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.waitFor
 import com.telnetro.medicoach.common.withText
 import com.telnetro.medicoach.common.model.realm.healthfood.HealthFoodMeal
+import com.telnetro.medicoach.common.model.realm.healthfood.MealType
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.measurement.MeasaFixture
 import com.telnetro.medicoach.measurement.R
@@ -26,6 +27,7 @@ import java.time.Duration
 import localserver.LocalServer
 import localserver.RegistrationStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -103,5 +105,14 @@ class ExerciseAndFoodJobsTest {
         diaryController.pause().resume()
         waitFor("the screen") { diary.window.decorView.withText("Lunch: Pasta") != null }
         assertNotNull(diary.window.decorView.withText("650 kcal"))
+    }
+
+    @Test
+    fun manualMealWithoutNoteStaysOpenUnstored() {
+        val intent = HealthFoodAddManualActivity.getIntent(app, org.threeten.bp.LocalDate.now(), MealType.LUNCH)
+        val activity = Robolectric.buildActivity(HealthFoodAddManualActivity::class.java, intent).setup().get()
+        activity.findViewById<View>(R.id.save_cta).performClick()
+        assertFalse(activity.isFinishing)
+        assertEquals(0L, MeasaFixture.measurementRealm().where(HealthFoodMeal::class.java).count())
     }
 }
