@@ -66,6 +66,22 @@ class MatchItJobTest {
         assertEquals(1.0, match.score, 0.0)
     }
 
+    @Test
+    fun unreadableChatAnswersReportAFailedUpsert() {
+        val chat = Gson().toJson(listOf(mapOf("type" to "text", "data" to "=EindeChat="), mapOf("type" to "text", "data" to "no answers")))
+        val measurement = MeasurementTestApp.addMeasurement(129, 1.0)
+        Realm.getInstance(MeasurementTestApp.realm()).executeTransaction {
+            it.copyToRealmOrUpdate(ChatScore().apply { id = 1; rawValue = chat; this.measurement = measurement })
+        }
+        val activity = Robolectric.buildActivity(MatchItActivity::class.java).setup().get()
+        val model = ViewModelProvider(activity, activity.viewModelFactory)[MatchItViewModel::class.java]
+        var finished: Boolean? = null
+        model.profileUpsertFinished.observeForever { finished = it }
+        model.upsertProfileFromChat()
+        waitFor { finished != null }
+        assertEquals(false, finished)
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             if (condition()) return

@@ -100,19 +100,18 @@ class MatchItViewModel(
         matchItProfileAnswers.data?.let { serializedProfileAnswers ->
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
-                    moshi.adapter<List<MatchQuestion>>(listOfMatchQuestions)
-                        .fromJson(serializedProfileAnswers)
-                        ?.let {
-                            // Only the upsert call is guarded here. A malformed profile JSON
-                            // throws from fromJson before this try.
-                            try {
+                    // Malformed profile JSON fails here as the upsert call does, with false.
+                    try {
+                        moshi.adapter<List<MatchQuestion>>(listOfMatchQuestions)
+                            .fromJson(serializedProfileAnswers)
+                            ?.let {
                                 matchItRepo.upsertProfile(it)
                                 _profileUpsertFinished.emit(true)
-                            } catch (exception: Exception) {
-                                Timber.e(exception, "failed to upsert user profile")
-                                _profileUpsertFinished.emit(false)
                             }
-                        }
+                    } catch (exception: Exception) {
+                        Timber.e(exception, "failed to upsert user profile")
+                        _profileUpsertFinished.emit(false)
+                    }
                 }
             }
         }
