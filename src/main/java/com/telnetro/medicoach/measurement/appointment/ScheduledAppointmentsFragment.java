@@ -125,10 +125,10 @@ public class ScheduledAppointmentsFragment extends BaseFragment {
     private int getNotificationCount(int appointmentId) {
         int notificationCount = 0;
         for (NotificationAction action : mActions) {
-            // A notification id is taken to be the appointment id plus a type prefix. For example,
-            // with appointment 7 and notification id 1007, the rest is 1000, which counts only if
-            // it equals one of the three prefixes.
-            int rest = action.getNotificationId() - appointmentId;
+            // A notification id is taken to be the appointment id times 1000 plus a type prefix.
+            // For example, with appointment 7 and notification id 7200, the rest is 200, which
+            // counts because it equals one of the three prefixes.
+            int rest = action.getNotificationId() - appointmentId * 1000;
             if (rest == NotificationType.MEASUREMENT.notificationPrefix ||
                     rest == NotificationType.QOL.notificationPrefix ||
                     rest == NotificationType.WEIGHT_BLOOD.notificationPrefix) {

@@ -75,9 +75,9 @@ class AppointmentRemindersTest {
 
     private fun realm() = MeasaFixture.measurementRealm()
 
-    private fun storeAppointment(daysAhead: Long): Appointment {
+    private fun storeAppointment(daysAhead: Long, appointmentId: Long = 7): Appointment {
         val appointment = Appointment().apply {
-            id = 7
+            id = appointmentId
             date = DateUtils.asMillis(DateUtils.asLocalDateTime(System.currentTimeMillis()).plusDays(daysAhead))
             isHasAlarm = true
         }
@@ -102,6 +102,17 @@ class AppointmentRemindersTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
         assertEquals(4, alarms.size)
         assertEquals(appointment.appointmentFireDate, alarms.maxOf { it.triggerAtTime })
+    }
+
+    @Test
+    fun appointmentsOneHundredApartKeepAllTheirReminders() {
+        Robolectric.setupContentProvider(FakeCalendarProvider::class.java, CalendarContract.AUTHORITY)
+        storeAppointment(30, 1)
+        storeAppointment(31, 101)
+        val service = Robolectric.buildIntentService(AppointmentSyncService::class.java).create().get()
+        AppointmentSyncService::class.java.getDeclaredMethod("onHandleIntent", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, Intent())
+        assertEquals(8, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
     }
 
     @Test

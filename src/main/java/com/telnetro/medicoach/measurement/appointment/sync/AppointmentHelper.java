@@ -140,13 +140,13 @@ public class AppointmentHelper {
     }
 
     /**
-     * Alarm ids are appointment id plus a per-type offset, e.g. appointment 7 gives 107, 207, 307
-     * and 407. Ids of 100 or more can clash with another appointment's alarms.
+     * Alarm ids are appointment id times 1000 plus a per-type offset, e.g. appointment 7 gives
+     * 7100, 7200, 7300 and 7400, so no two appointments share an alarm.
      */
     private NotificationContent createNotificationContent(NotificationType type, long appointmentId) {
         String title = "", message = "";
-        // A long id over the int range wraps when cast.
-        int notificationId = (int) appointmentId;
+        // An id whose thousandfold is over the int range wraps.
+        int notificationId = (int) appointmentId * 1000;
 
         switch (type) {
             case MEASUREMENT:
