@@ -52,7 +52,7 @@ public final class RecurrenceHelper {
             case 3:
                 // Count in minutes divided by 1440 gives whole days, for example 2880 gives 2.
                 int days = count / 1440;
-                recurrenceText = resources.getQuantityString(R.plurals.recurrence_type_hours, days, days);
+                recurrenceText = resources.getQuantityString(R.plurals.recurrence_type_days, days, days);
                 break;
         }
 
