@@ -1,5 +1,6 @@
 package com.telnetro.medicoach.common
 
+import android.os.Parcel
 import com.telnetro.medicoach.common.cardiovascular.CardiovascularRiskCalculator
 import com.telnetro.medicoach.common.datalink.MeasurementUtils
 import com.telnetro.medicoach.common.datalink.MeasurementValueHelper
@@ -32,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.parceler.Parcels
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
@@ -259,5 +261,21 @@ class CommonRulesTest {
         assertEquals(30.0 to 0.0, bounds(2))
         assertTrue(ReferenceUtils.getShowLessThan(2))
         assertFalse(ReferenceUtils.getShowLessThan(3))
+    }
+
+    private fun <T> throughParcel(type: Class<T>, value: T): T {
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(Parcels.wrap(type, value), 0)
+        parcel.setDataPosition(0)
+        return Parcels.unwrap<T>(parcel.readParcelable(javaClass.classLoader)).also { parcel.recycle() }
+    }
+
+    /** A risk passed between screens keeps its diabetes and rheumatism answers. */
+    @Test
+    fun cardiovascularRiskKeepsItsFlagsThroughAParcel() {
+        val back = throughParcel(CardiovascularRisk::class.java, risk(2, true, 6.0, 140, 50, diabetes = true).apply { setHasRheumatism(true) })
+        assertTrue(back.hasDiabetes())
+        assertTrue(back.hasRheumatism())
+        assertEquals(140, back.bloodPressure)
     }
 }

@@ -49,6 +49,8 @@ public class CardiovascularRisk$$Parcelable implements Parcelable, ParcelWrapper
             parcel$$1.writeInt(cardiovascularRisk$$1.getPhysicalActivity());
             // Booleans travel as 1 or 0. read treats only 1 as true.
             parcel$$1.writeInt(cardiovascularRisk$$1.isSmoking() ? 1 : 0);
+            parcel$$1.writeInt(cardiovascularRisk$$1.hasDiabetes() ? 1 : 0);
+            parcel$$1.writeInt(cardiovascularRisk$$1.hasRheumatism() ? 1 : 0);
             parcel$$1.writeInt(cardiovascularRisk$$1.getPercentage());
             parcel$$1.writeDouble(cardiovascularRisk$$1.getCholesterol());
             parcel$$1.writeInt(cardiovascularRisk$$1.getBodyMassIndex());
@@ -80,7 +82,7 @@ public class CardiovascularRisk$$Parcelable implements Parcelable, ParcelWrapper
         cardiovascularRisk$$3 = new com.telnetro.medicoach.common.model.realm.measurement.CardiovascularRisk();
         identityMap$$6.put(reservation$$9, cardiovascularRisk$$3);
         // Reads mirror write exactly: blood pressure, family risk, eGfr, value, gender, HDL,
-        // activity, smoking, percentage, cholesterol, BMI, id, age.
+        // activity, smoking, diabetes, rheumatism, percentage, cholesterol, BMI, id, age.
         cardiovascularRisk$$3.setBloodPressure(parcel$$3.readInt());
         cardiovascularRisk$$3.setFirstDegreeFamilyMemberRisk(parcel$$3.readInt());
         cardiovascularRisk$$3.seteGfr(parcel$$3.readInt());
@@ -89,6 +91,8 @@ public class CardiovascularRisk$$Parcelable implements Parcelable, ParcelWrapper
         cardiovascularRisk$$3.setHdlCholesterol(parcel$$3.readDouble());
         cardiovascularRisk$$3.setPhysicalActivity(parcel$$3.readInt());
         cardiovascularRisk$$3.setSmoking(parcel$$3.readInt() == 1);
+        cardiovascularRisk$$3.setHasDiabetes(parcel$$3.readInt() == 1);
+        cardiovascularRisk$$3.setHasRheumatism(parcel$$3.readInt() == 1);
         cardiovascularRisk$$3.setPercentage(parcel$$3.readInt());
         cardiovascularRisk$$3.setCholesterol(parcel$$3.readDouble());
         cardiovascularRisk$$3.setBodyMassIndex(parcel$$3.readInt());
