@@ -7,10 +7,14 @@ import com.telnetro.medicoach.common.datalink.MeasurementValueHelper
 import com.telnetro.medicoach.common.datalink.ReferenceUtils
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.model.measurement.QuestionnaireHelper
+import com.telnetro.medicoach.common.model.realm.measurement.Appointment
+import com.telnetro.medicoach.common.model.realm.measurement.AppointmentRecording
 import com.telnetro.medicoach.common.model.realm.measurement.CardiovascularRisk
 import com.telnetro.medicoach.common.model.realm.measurement.Measurement
 import com.telnetro.medicoach.common.model.realm.measurement.MeasurementValue
 import com.telnetro.medicoach.common.model.realm.measurement.MyQuestionnaireAnswer
+import com.telnetro.medicoach.common.model.realm.measurement.appointment.AppointmentPrep
+import com.telnetro.medicoach.common.model.realm.measurement.appointment.AppointmentPrepAnswer
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.common.model.util.DateUtils
 import com.telnetro.medicoach.common.personalhealth.DailyMovementType
@@ -277,5 +281,26 @@ class CommonRulesTest {
         assertTrue(back.hasDiabetes())
         assertTrue(back.hasRheumatism())
         assertEquals(140, back.bloodPressure)
+    }
+
+    /** An appointment passed between screens keeps its recordings and its prep with the answers and subjects. */
+    @Test
+    fun appointmentKeepsRecordingsAndPrepThroughAParcel() {
+        val appointment = Appointment().apply {
+            id = 4
+            recordings.add(AppointmentRecording().apply { id = 9; fileName = "consult-4.m4a" })
+            appointmentPrep = AppointmentPrep().apply {
+                id = 4; note = "Ask about the itch"; score = 6
+                answers.add(AppointmentPrepAnswer().apply { answerId = 2; answerResId = 17; name = "Sleep" })
+                selectedSubjectIds.add("subject-1")
+            }
+        }
+        val back = throughParcel(Appointment::class.java, appointment)
+        assertEquals(listOf(9L to "consult-4.m4a"), back.recordings.map { it.id to it.fileName })
+        val prep = back.appointmentPrep
+        assertEquals(listOf(4, 6), listOf(prep.id, prep.score))
+        assertEquals("Ask about the itch", prep.note)
+        assertEquals(listOf(Triple(2, 17, "Sleep")), prep.answers.map { Triple(it.answerId, it.answerResId, it.name) })
+        assertEquals(listOf("subject-1"), prep.selectedSubjectIds.toList())
     }
 }

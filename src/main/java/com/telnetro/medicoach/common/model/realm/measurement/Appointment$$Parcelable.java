@@ -59,6 +59,7 @@ parcel$$1.writeLong(appointment$$2.getAppointmentFireDate());
 parcel$$1.writeLong(appointment$$2.getCalendarEventId());
 parcel$$1.writeLong(appointment$$2.getMeasurementFireDate());
 parcel$$1.writeString(appointment$$2.getNotes());
+new com.telnetro.medicoach.common.model.realm.RecordingsParcelConverter().toParcel(appointment$$2.getRecordings(), parcel$$1);
 parcel$$1.writeString(appointment$$2.getWeight());
 parcel$$1.writeLong(appointment$$2.getWeightBloodFireDate());
 parcel$$1.writeInt(appointment$$2.isHasAlarm()
@@ -113,6 +114,7 @@ appointment$$0.setAppointmentFireDate(parcel$$2.readLong());
 appointment$$0.setCalendarEventId(parcel$$2.readLong());
 appointment$$0.setMeasurementFireDate(parcel$$2.readLong());
 appointment$$0.setNotes(parcel$$2.readString());
+appointment$$0.setRecordings((io.realm.RealmList<com.telnetro.medicoach.common.model.realm.measurement.AppointmentRecording>)new com.telnetro.medicoach.common.model.realm.RecordingsParcelConverter().fromParcel(parcel$$2));
 appointment$$0.setWeight(parcel$$2.readString());
 appointment$$0.setWeightBloodFireDate(parcel$$2.readLong());
 appointment$$0.setHasAlarm(parcel$$2.readInt() == 1);

@@ -29,8 +29,8 @@ public class AppointmentPrep$$Parcelable
     }
 
     /**
-     * Writes only the identity key: the existing key if this instance was already seen in the
-     * pass, otherwise a newly registered one.
+     * Writes the existing identity key if this instance was already seen in the pass, otherwise a
+     * newly registered key followed by the fields.
      */
     public static void write(AppointmentPrep appointmentPrep$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
         int identity$$0;
@@ -39,6 +39,26 @@ public class AppointmentPrep$$Parcelable
             parcel$$1 .writeInt(identity$$0);
         } else {
             parcel$$1 .writeInt(identityMap$$0 .put(appointmentPrep$$1));
+            parcel$$1 .writeInt(appointmentPrep$$1 .realmGet$id());
+            if (appointmentPrep$$1 .realmGet$answers() == null) {
+                // A count of -1 marks a null list, which read turns back into null.
+                parcel$$1 .writeInt(-1);
+            } else {
+                parcel$$1 .writeInt(appointmentPrep$$1 .realmGet$answers().size());
+                for (AppointmentPrepAnswer appointmentPrepAnswer$$0 : appointmentPrep$$1 .realmGet$answers()) {
+                    AppointmentPrepAnswer$$Parcelable.write(appointmentPrepAnswer$$0, parcel$$1, flags$$0, identityMap$$0);
+                }
+            }
+            if (appointmentPrep$$1 .realmGet$selectedSubjectIds() == null) {
+                parcel$$1 .writeInt(-1);
+            } else {
+                parcel$$1 .writeInt(appointmentPrep$$1 .realmGet$selectedSubjectIds().size());
+                for (String string$$0 : appointmentPrep$$1 .realmGet$selectedSubjectIds()) {
+                    parcel$$1 .writeString(string$$0);
+                }
+            }
+            parcel$$1 .writeString(appointmentPrep$$1 .realmGet$note());
+            parcel$$1 .writeInt(appointmentPrep$$1 .realmGet$score());
         }
     }
 
@@ -72,6 +92,31 @@ public class AppointmentPrep$$Parcelable
         com.telnetro.medicoach.common.model.realm.measurement.appointment.AppointmentPrep appointmentPrep$$3;
         appointmentPrep$$3 = new AppointmentPrep();
         identityMap$$2 .put(reservation$$0, appointmentPrep$$3);
+        appointmentPrep$$3 .realmSet$id(parcel$$2 .readInt());
+        int count$$0 = parcel$$2 .readInt();
+        io.realm.RealmList<AppointmentPrepAnswer> list$$0;
+        if (count$$0 < 0) {
+            list$$0 = null;
+        } else {
+            list$$0 = new io.realm.RealmList<>();
+            for (int i$$0 = 0; i$$0 < count$$0; i$$0++) {
+                list$$0 .add(AppointmentPrepAnswer$$Parcelable.read(parcel$$2, identityMap$$2));
+            }
+        }
+        appointmentPrep$$3 .realmSet$answers(list$$0);
+        int count$$1 = parcel$$2 .readInt();
+        io.realm.RealmList<String> list$$1;
+        if (count$$1 < 0) {
+            list$$1 = null;
+        } else {
+            list$$1 = new io.realm.RealmList<>();
+            for (int i$$1 = 0; i$$1 < count$$1; i$$1++) {
+                list$$1 .add(parcel$$2 .readString());
+            }
+        }
+        appointmentPrep$$3 .realmSet$selectedSubjectIds(list$$1);
+        appointmentPrep$$3 .realmSet$note(parcel$$2 .readString());
+        appointmentPrep$$3 .realmSet$score(parcel$$2 .readInt());
         // The result is also stored under the parcel's key, so later references to the same key
         // resolve to this instance.
         identityMap$$2 .put(identity$$1, appointmentPrep$$3);

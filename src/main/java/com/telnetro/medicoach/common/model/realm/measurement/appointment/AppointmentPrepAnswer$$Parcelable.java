@@ -29,7 +29,7 @@ public class AppointmentPrepAnswer$$Parcelable
 
     /**
      * Writes the known key for an instance already seen in this pass, otherwise registers it and
-     * writes the new key.
+     * writes the new key followed by the fields.
      */
     public static void write(AppointmentPrepAnswer appointmentPrepAnswer$$1, Parcel parcel$$1, int flags$$0, IdentityCollection identityMap$$0) {
         int identity$$0;
@@ -38,6 +38,9 @@ public class AppointmentPrepAnswer$$Parcelable
             parcel$$1 .writeInt(identity$$0);
         } else {
             parcel$$1 .writeInt(identityMap$$0 .put(appointmentPrepAnswer$$1));
+            parcel$$1 .writeInt(appointmentPrepAnswer$$1 .realmGet$answerId());
+            parcel$$1 .writeInt(appointmentPrepAnswer$$1 .realmGet$answerResId());
+            parcel$$1 .writeString(appointmentPrepAnswer$$1 .realmGet$name());
         }
     }
 
@@ -71,6 +74,9 @@ public class AppointmentPrepAnswer$$Parcelable
         com.telnetro.medicoach.common.model.realm.measurement.appointment.AppointmentPrepAnswer appointmentPrepAnswer$$3;
         appointmentPrepAnswer$$3 = new AppointmentPrepAnswer();
         identityMap$$2 .put(reservation$$0, appointmentPrepAnswer$$3);
+        appointmentPrepAnswer$$3 .realmSet$answerId(parcel$$2 .readInt());
+        appointmentPrepAnswer$$3 .realmSet$answerResId(parcel$$2 .readInt());
+        appointmentPrepAnswer$$3 .realmSet$name(parcel$$2 .readString());
         // Registered under the parcel key for later lookups of the same key.
         identityMap$$2 .put(identity$$1, appointmentPrepAnswer$$3);
         return appointmentPrepAnswer$$3;
