@@ -44,6 +44,22 @@ class CoachRulesTest {
         assertEquals(14, alarms.size)
     }
 
+    /** Intake schedule: an upcoming intake taken early stays the only intake moment of its date when the schedule is made again. */
+    @Test
+    fun takenUpcomingIntakeIsNotScheduledTwice() {
+        CoachTestSupport.medicineWithMoment("Paracetamol", "08:00", 1, DateUtils.getNowAsStartOfDayInMillis())
+        val service = CoachTestSupport.notificationService()
+        service.reSchedule()
+        CoachTestSupport.realm().executeTransaction {
+            it.where(IntakeMoment::class.java).sort("date").findFirst()!!.intakeDate = DateUtils.getNowAsMillis()
+        }
+        service.reSchedule()
+
+        val dates = CoachTestSupport.realm().where(IntakeMoment::class.java).findAll().map { it.date }
+        assertEquals(14, dates.size)
+        assertEquals(14, dates.toSet().size)
+    }
+
     /** Travel shift: after flying to Tokyo (+8 h) a daily 08:00 intake moves at most 3 hours a day to 08:00 local. */
     @Test
     fun intakeShiftsGraduallyAfterFlightEast() {

@@ -320,6 +320,16 @@ public class NotificationService {
             return false;
         }
         long newScheduleDateMillis = DateUtils.asMillis(newScheduleDateTime);
+        // An intake of this moment's medicine at this date that was taken or snoozed survived
+        // clearUpcoming; it is not created again.
+        if (realm.where(IntakeMedicine.class)
+                .equalTo("intakeMoment.date", newScheduleDateMillis)
+                .equalTo("name", activeNotificationMedicines.first().getName())
+                .beginGroup().notEqualTo("intakeMoment.intakeDate", 0).or().notEqualTo("intakeMoment.snoozeDate", 0).endGroup()
+                .count() > 0) {
+            realm.close();
+            return false;
+        }
         String timeZoneId = newScheduleDateTime.getZone().toString();
         realm.beginTransaction();
         IntakeMoment newIntakeMoment = new IntakeMoment(newMoment, newScheduleDateMillis);
