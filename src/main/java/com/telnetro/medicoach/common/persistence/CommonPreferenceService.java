@@ -128,6 +128,7 @@ public class CommonPreferenceService {
     private static final String KEY_MATCH_IT_CODE_OF_CONDUCT_ACCEPTED = "match_it_code_of_conduct_accepted";
     private static final String KEY_MATCH_IT_HAS_LINKED_FIREBASE_UID = "match_it_has_linked_firebase_uid";
     private static final String KEY_LIFESTYLE_QUICKSCAN_SCORE = "lifestyle_quickscan_score";
+    private static final String KEY_OAUTH_STATE = "oauth_state";
 
     private final Preference<UserSession> mUserSessionPref;
     private final Preference<UserProfile> mUserProfilePref;
@@ -197,6 +198,8 @@ public class CommonPreferenceService {
     public final Preference<Boolean> matchItCodeOfConductAccepted;
     public final Preference<Boolean> matchItHasLinkedFirebaseUid;
     public final Preference<QuickscanScore> lifestyleQuickscanScore;
+    // The state of the last OAuth authorize request, kept across the browser round trip.
+    public final Preference<String> oauthState;
 
 
     /**
@@ -345,6 +348,7 @@ public class CommonPreferenceService {
         // The score is serialized with Moshi. clear deletes it, but clearOnboarding keeps it.
         lifestyleQuickscanScore = rxSharedPreferences.getObject(KEY_LIFESTYLE_QUICKSCAN_SCORE,
                 new MoshiPreferenceAdapter<>(moshi.adapter(QuickscanScore.class)));
+        oauthState = rxSharedPreferences.getString(KEY_OAUTH_STATE);
     }
 
     /**

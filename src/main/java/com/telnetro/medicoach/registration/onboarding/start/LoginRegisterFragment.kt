@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.telnetro.medicoach.common.ConfigFields
 import com.telnetro.medicoach.common.di.ViewModelFactory
+import com.telnetro.medicoach.common.persistence.CommonPreferenceService
 import com.telnetro.medicoach.common.utils.underline
 import com.telnetro.medicoach.common.utils.api.getApiErrorStringId
 import com.telnetro.medicoach.common.utils.api.Result
@@ -156,8 +157,10 @@ class LoginRegisterFragment : Fragment() {
 
         // get the code from arguments:
         val code: String? = arguments?.getString("code")
+        val sentState = CommonPreferenceService(requireContext()).oauthState.get()
 
-        if (code == null) return
+        // Only a code that comes back with the state this app sent (login or re-login) is taken.
+        if (code == null || sentState == null || arguments?.getString("state") != sentState) return
 
         snackbarSent?.dismiss()
 
@@ -175,7 +178,7 @@ class LoginRegisterFragment : Fragment() {
                 snackbarSent?.dismiss()
                 snackbarActivated?.dismiss()
 
-                if (arguments?.getString("state") == "relogin") {
+                if (arguments?.getString("state")?.startsWith("relogin") == true) {
                     activity?.finish()
                 } else {
 
@@ -239,6 +242,8 @@ class LoginRegisterFragment : Fragment() {
         val authorizationUrlStep1 = "$baseUrl/oauth/authorize"
 
         val uuid = UUID.randomUUID()
+        // Kept for authorize(), which takes only the code that comes back with this state.
+        CommonPreferenceService(requireContext()).oauthState.set(uuid.toString())
 
         val url = Uri.parse(authorizationUrlStep1).buildUpon()
             .appendQueryParameter("client_id", configFields.oauthClientId)

@@ -5,10 +5,12 @@ import android.net.Uri
 import android.view.View
 import androidx.navigation.findNavController
 import com.telnetro.medicoach.registration.R
+import com.telnetro.medicoach.registration.util.openReauthentication
 import com.telnetro.medicoach.registration.waitUntil
 import localserver.LocalServer
 import localserver.RegistrationStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,11 +44,31 @@ class LoginRegisterTest {
         assertTrue(tab.data!!.path!!.endsWith("/oauth/authorize"))
         assertEquals("happi://authorized", tab.data?.getQueryParameter("redirect_uri"))
 
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=s1")))
+        val state = tab.data?.getQueryParameter("state")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=$state")))
         waitUntil { nav.currentDestination?.id == R.id.permissionFragment }
         assertEquals("access-abc", activity.commonPreference.getAuthorizationToken())
         val sent = LocalServer.store.of<RegistrationStore>().tokenRequests.single()
         assertEquals("abc", sent.get("code").asString)
+    }
+
+    // A code is taken only with the state the app sent: a foreign one is not exchanged; the
+    // re-login's own state is, and closes the screen again.
+    @Test
+    fun onlyACodeWithTheStateSentIsExchanged() {
+        val controller = Robolectric.buildActivity(StartActivity::class.java).setup()
+        val activity = controller.get()
+        activity.openReauthentication()
+        val state = shadowOf(activity).nextStartedActivity.data?.getQueryParameter("state")
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=s1")))
+        waitUntil { activity.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.loginRegisterFragment }
+        assertTrue(activity.findViewById<View>(R.id.login_button).isEnabled)
+        assertNull(activity.commonPreference.getAuthorizationToken())
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("happi://authorized?code=abc&state=$state")))
+        waitUntil { activity.isFinishing }
+        assertEquals("abc", LocalServer.store.of<RegistrationStore>().tokenRequests.single().get("code").asString)
     }
 
     @Test
