@@ -8,12 +8,16 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.happi.HappiApplication
 import com.telnetro.happi.MainActivity
 import com.telnetro.happi.Seed
 import com.telnetro.medicoach.common.model.realm.registration.UserInformation
 import com.telnetro.medicoach.registration.di.RegistrationInjector
+import com.telnetro.medicoach.registration.notifications.NotificationsFragment
 import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
 import com.telnetro.medicoach.registration.onboarding.OnboardingDoneFragment
 import com.telnetro.medicoach.registration.onboarding.start.StartActivity
@@ -27,8 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pronto.sdk.data.persistence.ProntoPreferenceService
 
-/** Slips on registration paths: R5 hepatitis study code, R9 onboarding done, A3/R2 consent saved from the settings. */
+/** Slips on registration paths: R5 hepatitis study code, R9 onboarding done, A3/R2 consent saved from the settings, the old onboarding's notifications step. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationSlipsTest {
 
@@ -61,6 +66,24 @@ class RegistrationSlipsTest {
         Seed.returningUser(app, 0)
         shadowOf(main.get()).receiveResult(start.intent, Activity.RESULT_OK, null)
         waitUntil { main.get().supportFragmentManager.findFragmentByTag(OnboardingDoneFragment.TAG) is OnboardingDoneFragment }
+    }
+
+    /** The old onboarding's notifications step on a screen, once the app's device is known to Pronto. */
+    private fun oldNotificationsStep(): Pair<AppCompatActivity, NotificationsFragment> {
+        waitUntil { ProntoPreferenceService(app).device.get()?.identifier != null }
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val step = NotificationsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, step).commitNow()
+        return activity to step
+    }
+
+    // The old notifications step shows an HIV user the HIV segments alone, without their prefix.
+    @Test
+    fun oldNotificationsStepShowsOnlyTheUsersType() {
+        signedIn().apply { currentType = 0 }
+        val list = oldNotificationsStep().second.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.childCount > 0 }
+        assertEquals(listOf("News and research", "Events"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
     }
 
     /** A finger on the view's top left corner: the touch goes to the child there, as on a screen. */

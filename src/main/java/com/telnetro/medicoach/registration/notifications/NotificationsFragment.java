@@ -49,7 +49,8 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
 
     private boolean mIsSettings = false;
 
-    private int[] allPrefixResIds = new int[]{R.string.pronto_hiv_prefix, R.string.pronto_skin_prefix};
+    private int[] allPrefixResIds = new int[]{R.string.pronto_hiv_prefix, R.string.pronto_skin_prefix,
+            R.string.pronto_home_therapy_prefix, R.string.pronto_hepar_prefix};
 
     public static Bundle getBundleForSettings() {
         Bundle bundle = new Bundle();
@@ -179,12 +180,14 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
                 return R.string.pronto_skin_prefix;
             case 2:
                 return R.string.pronto_home_therapy_prefix;
+            case 3:
+                return R.string.pronto_hepar_prefix;
         }
     }
 
     /**
-     * Built from allPrefixResIds, so a type whose prefix is missing from that array never hides
-     * other segments.
+     * Built from allPrefixResIds, so segments whose prefix is missing from that array are never
+     * hidden.
      */
     private List<String> getOtherPrefixes() {
         List<String> list = new ArrayList<>();
