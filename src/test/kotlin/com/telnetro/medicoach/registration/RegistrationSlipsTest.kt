@@ -22,6 +22,12 @@ import com.telnetro.medicoach.registration.onboarding.OnboardingActivity
 import com.telnetro.medicoach.registration.onboarding.OnboardingDoneFragment
 import com.telnetro.medicoach.registration.onboarding.start.StartActivity
 import com.telnetro.medicoach.registration.onboarding_old.TermsAndConditionsActivity
+import java.util.concurrent.atomic.AtomicLong
+import localserver.LocalServer
+import localserver.Routes
+import localserver.Store
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -84,6 +90,30 @@ class RegistrationSlipsTest {
         val list = oldNotificationsStep().second.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { list.childCount > 0 }
         assertEquals(listOf("News and research", "Events"), (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() })
+    }
+
+    // Left before its segments come, the old notifications step drops the late answer, a list or an error.
+    @Test
+    fun oldNotificationsStepLeftBeforeItsSegmentsCome() {
+        signedIn()
+        for (failing in listOf(false, true)) {
+            val answeredAt = AtomicLong()
+            val segments = object : Routes {
+                override fun handle(request: RecordedRequest, store: Store): MockResponse? {
+                    if (request.method != "GET" || request.path?.endsWith("/segments") != true) return null
+                    answeredAt.set(System.currentTimeMillis())
+                    return if (failing) Routes.error(500, "segments unavailable") else null
+                }
+            }
+            LocalServer.routes.add(0, segments)
+            try {
+                val (activity, step) = oldNotificationsStep()
+                activity.supportFragmentManager.beginTransaction().remove(step).commitNow()
+                waitUntil { answeredAt.get() > 0 && System.currentTimeMillis() - answeredAt.get() > 500 }
+            } finally {
+                LocalServer.routes.remove(segments)
+            }
+        }
     }
 
     /** A finger on the view's top left corner: the touch goes to the child there, as on a screen. */

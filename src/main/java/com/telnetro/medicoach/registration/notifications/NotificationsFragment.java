@@ -97,6 +97,10 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
         ProntoNotificationsManager prontoNotificationsManager = new ProntoNotificationsManager();
 
         prontoNotificationsManager.getSegments(segments -> {
+            // The answer may arrive after the user left; a detached fragment has no strings.
+            if (getContext() == null) {
+                return Unit.INSTANCE;
+            }
             mSegments = segments;
             // Cleared first so repeated resumes do not duplicate rows.
             mNotificationModelList.clear();
@@ -150,7 +154,7 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
                 mNotificationModelList.add(new NotificationModel(segment.getId(), name, segment.getSubscribed()));
             }
 
-            // The first-time flag is cleared after every successful load.
+            // The first-time flag is cleared after every successful load that reaches the screen.
             prontoNotificationsManager.setFirstTimeSegments(false);
             // The callback may arrive after the view is gone, so the adapter can be null.
             if (mNotificationsAdapter != null) {
@@ -162,7 +166,9 @@ public class NotificationsFragment extends OnboardingBaseFragment implements Not
         }, error -> {
             // The progress bar stays visible on error.
             Log.e(TAG, "Error retrieving segments: " + error);
-            Toast.makeText(requireContext(), R.string.registration_error, Toast.LENGTH_LONG).show();
+            if (getContext() != null) {
+                Toast.makeText(getContext(), R.string.registration_error, Toast.LENGTH_LONG).show();
+            }
             return Unit.INSTANCE;
         });
     }
