@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.telnetro.medicoach.common.di.CommonInjector
 import com.telnetro.medicoach.common.waitFor
 import com.telnetro.medicoach.common.withText
@@ -103,7 +105,12 @@ class ExerciseAndFoodJobsTest {
         assertEquals(add.getStringExtra("image_uri"), meal.fileName)
 
         diaryController.pause().resume()
-        waitFor("the screen") { diary.window.decorView.withText("Lunch: Pasta") != null }
+        // The user scrolls down to today: each earlier day of the week takes two rows, its date and its add row.
+        val days = diary.findViewById<RecyclerView>(R.id.days_recycler_view).layoutManager as LinearLayoutManager
+        waitFor("the screen") {
+            days.scrollToPositionWithOffset(2 * (org.threeten.bp.LocalDate.now().dayOfWeek.value - 1), 0)
+            diary.window.decorView.withText("Lunch: Pasta") != null
+        }
         assertNotNull(diary.window.decorView.withText("650 kcal"))
     }
 
